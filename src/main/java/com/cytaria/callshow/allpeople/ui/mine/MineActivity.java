@@ -1,0 +1,273 @@
+package com.cytaria.callshow.allpeople.ui.mine;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import com.google.gson.Gson;
+import com.talrevo.base.yuts.YIActivityUtil;
+import com.cytaria.callshow.allpeople.R;
+import com.cytaria.callshow.allpeople.dilog.DeleteDialog;
+import com.cytaria.callshow.allpeople.dilog.DeleteUserDialog;
+import com.cytaria.callshow.allpeople.dilog.FxVersionDialog;
+import com.cytaria.callshow.allpeople.model.UpdateBean;
+import com.cytaria.callshow.allpeople.model.UpdateInfoBean;
+import com.cytaria.callshow.allpeople.model.UpdateRequest;
+import com.cytaria.callshow.allpeople.ui.base.BaseVMActivity;
+import com.cytaria.callshow.allpeople.util.AppSizeUtils;
+import com.cytaria.callshow.allpeople.util.AppUtils;
+import com.cytaria.callshow.allpeople.util.ChannelUtil;
+import com.cytaria.callshow.allpeople.util.MmkvUtil;
+import com.cytaria.callshow.allpeople.util.RxUtils;
+import com.cytaria.callshow.allpeople.util.SPUtils;
+import com.cytaria.callshow.allpeople.util.SearchHiUtils;
+import com.cytaria.callshow.allpeople.util.ShowResultUtils;
+import com.cytaria.callshow.allpeople.util.StatusBarUtil;
+import com.cytaria.callshow.allpeople.util.ToastUtils;
+import com.cytaria.callshow.allpeople.vm.MainViewModel;
+import com.umeng.analytics.MobclickAgent;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Objects;
+
+import app.base.core.core.settings.AppSettings;
+
+import inject.di.di.core.internal.core.ViewModelResolver;
+import runtime.support.internal.ViewModelClass;
+
+public final class MineActivity extends BaseVMActivity<MainViewModel> {
+    public HashMap _$_findViewCache;
+    public Handler mHandler2 = new Handler(Looper.getMainLooper());
+    // Wipes the local data and closes every open activity.
+    public final Runnable mGoUnlockTask = new Runnable() {
+        @Override
+        public final void run() {
+            MineActivity.this.deleteAllLocalData();
+            YIActivityUtil.getInstance().popAllActivity();
+        }
+    };
+    public DeleteUserDialog deleteUserDialog;
+    public DeleteDialog unRegistAccountDialog;
+    public DeleteDialog unRegistAccountDialogTwo;
+    public FxVersionDialog versionDialog;
+
+    /**
+     * Resets the stored permission flag, privacy consent and push preference, clears both search
+     * histories, then removes the "callshow" folder on external storage. Pending delayed tasks are
+     * dropped first so the exit task cannot run a second time.
+     */
+    private final void deleteAllLocalData() {
+        mHandler2.removeCallbacksAndMessages(null);
+        MmkvUtil.set("permission", 0L);
+        AppSettings.Companion.setPrivacyAgreed(false);
+        SPUtils.getInstance().put("push", false);
+        new SearchHiUtils().clearHistory();
+        ShowResultUtils.INSTANCE.clearHistory();
+        deleteDir(Environment.getExternalStorageDirectory().getPath() + File.separator + "callshow");
+    }
+
+    /**
+     * Returns without deleting anything unless write access to external storage is granted.
+     */
+    private final void deleteDir(String str) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            return;
+        }
+        deleteDirAndFile(new File(str));
+    }
+
+    // Stops at a file that is still used as the call video or the ringtone.
+    private final void deleteDirAndFile(File file) {
+        // Does nothing for a null or missing path, or for a plain file.
+        if (file != null && file.exists() && file.isDirectory()) {
+            File[] listFiles = file.listFiles();
+            // Subdirectories are emptied recursively before their parent is deleted.
+            for (File file2 : listFiles) {
+                if (!file2.isFile()) {
+                    if (file2.isDirectory()) {
+                        deleteDirAndFile(file2);
+                    }
+                } else if (MmkvUtil.getString("CallPhoneVideo") != null && MmkvUtil.getString("CallPhoneVideo").contains(file2.toString())) {
+                    break;
+                } else {
+                    if (MmkvUtil.getString("CallShowRing") == null || !MmkvUtil.getString("CallShowRing").contains(file2.toString())) {
+                        file2.delete();
+                    } else {
+                        break;
+                    }
+                }
+            }
+            // The directory is always attempted last. If it is still not empty at that point, the
+            // delete leaves it in place.
+            file.delete();
+        }
+    }
+
+    @Override
+    public void initView(Bundle bundle) {
+        MobclickAgent.onEvent(this, "setting");
+        StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
+        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.rl_top);
+        statusBarUtil.setPaddingSmart(this, linearLayout);
+        StatusBarUtil.INSTANCE.darkMode(this, true);
+        String cacheSize = AppSizeUtils.Companion.getCacheSize(this);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.iv_sz_qchc);
+        textView.setText(cacheSize);
+        TextView textView2 = (TextView) _$_findCachedViewById(R.id.iv_update_right);
+        // Shows the installed version name after a "V " prefix, for example "V 1.2.0".
+        textView2.setText("V " + AppUtils.getAppVersionName());
+        RxUtils rxUtils = RxUtils.INSTANCE;
+        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.iv_back);
+        rxUtils.doubleClick(imageView, new RxUtils.OnEvent() {
+            @Override
+            public void onEventClick() {
+                MineActivity.this.finish();
+            }
+        });
+        RxUtils rxUtils2 = RxUtils.INSTANCE;
+        RelativeLayout relativeLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_update);
+        // Builds an update request with fixed source and config keys plus the install channel. The
+        // result comes back through the observer set up in startObserve.
+        rxUtils2.doubleClick(relativeLayout, new RxUtils.OnEvent() {
+            @Override
+            public void onEventClick() {
+                MobclickAgent.onEvent(MineActivity.this, "jcgx");
+                UpdateRequest request = new UpdateRequest();
+                request.setAppSource("qmldx");
+                request.setChannelName(ChannelUtil.getChannel(MineActivity.this));
+                request.setConfigKey("version_message_info");
+                MineActivity.this.getMViewModel().checkUpdate(request);
+            }
+        });
+        RxUtils rxUtils3 = RxUtils.INSTANCE;
+        RelativeLayout relativeLayout2 = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
+        rxUtils3.doubleClick(relativeLayout2, new MineActivity$initView$3(this));
+        CheckBox checkBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
+        // The switch starts from the stored "push" flag, which defaults to false when unset.
+        checkBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
+        ((CheckBox) _$_findCachedViewById(R.id.cb_push)).setOnCheckedChangeListener(MineActivity$initView$4.INSTANCE);
+        RxUtils rxUtils4 = RxUtils.INSTANCE;
+        RelativeLayout relativeLayout3 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
+        rxUtils4.doubleClick(relativeLayout3, new MineActivity$initView$5(this));
+        RxUtils rxUtils5 = RxUtils.INSTANCE;
+        RelativeLayout relativeLayout4 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
+        rxUtils5.doubleClick(relativeLayout4, new MineActivity$initView$6(this));
+    }
+
+    /**
+     * Second confirmation step. The dialog is created once and reused, while its listener is
+     * replaced on every call.
+     */
+    public final void showUnRegistAccoutTwo() {
+        if (this.unRegistAccountDialogTwo == null) {
+            this.unRegistAccountDialogTwo = new DeleteDialog(this, 1);
+        }
+        DeleteDialog deleteDialog = this.unRegistAccountDialogTwo;
+        deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
+            @Override
+            public void onClickAgree() {
+                Toast.makeText(MineActivity.this,
+                        "\u5df2\u6ce8\u9500\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", 0).show();
+                // Shows a message, then after 3000 ms wipes local data and closes all activities
+                // through mGoUnlockTask.
+                MineActivity.this.mHandler2.postDelayed(MineActivity.this.mGoUnlockTask, 3000L);
+            }
+        });
+        Dialog dialog = this.unRegistAccountDialogTwo;
+        dialog.show();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void startObserve() {
+        MainViewModel mViewModel = getMViewModel();
+        if (mViewModel != null) {
+            mViewModel.getUpdateResult().observe(this, new Observer<UpdateBean>() {
+                @Override
+                public final void onChanged(UpdateBean bean) {
+                    // The config value is a JSON string that is parsed into UpdateInfoBean before
+                    // the status is checked.
+                    UpdateInfoBean info = new Gson().fromJson(bean.getConfigValue(), UpdateInfoBean.class);
+                    if (bean.getStatus() == 1) {
+                        // With status 1 but no info or version id, no message is shown at all.
+                        if (info != null && info.getVersionId() != null) {
+                            String appVersionName = AppUtils.getAppVersionName();
+                            String versionId = info.getVersionId();
+                            Objects.requireNonNull(versionId);
+                            // The update dialog opens only when isUpdata reports the remote
+                            // version as newer than the installed one. Otherwise the same message
+                            // as for a non-1 status is shown.
+                            if (AppSizeUtils.Companion.isUpdata(appVersionName, versionId)) {
+                                String newVersionId = info.getVersionId();
+                                // Each field passed to the dialog must be non-null, or a
+                                // NullPointerException is thrown here.
+                                Objects.requireNonNull(newVersionId);
+                                String versionBody = info.getVersionBody();
+                                Objects.requireNonNull(versionBody);
+                                String downloadUrl = info.getDownloadUrl();
+                                Objects.requireNonNull(downloadUrl);
+                                String mustUpdate = info.getMustUpdate();
+                                Objects.requireNonNull(mustUpdate);
+                                MineActivity.this.versionDialog = new FxVersionDialog(MineActivity.this, newVersionId,
+                                        versionBody, downloadUrl, mustUpdate);
+                                Dialog dialog = MineActivity.this.versionDialog;
+                                dialog.show();
+                            } else {
+                                ToastUtils.showShort("\u60a8\u5df2\u662f\u6700\u65b0\u7248\u672c");
+                            }
+                        }
+                    } else {
+                        ToastUtils.showShort("\u60a8\u5df2\u662f\u6700\u65b0\u7248\u672c");
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public int setLayoutId() {
+        return 2131493254;
+    }
+
+    @Override
+    public MainViewModel initVM() {
+        return (MainViewModel) ViewModelResolver.resolve(this, ViewModelClass.wrap(MainViewModel.class), null, null);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = _$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+}

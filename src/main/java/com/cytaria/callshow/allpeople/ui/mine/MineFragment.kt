@@ -1,0 +1,576 @@
+package com.cytaria.callshow.allpeople.ui.mine
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.Binder
+import android.os.Build
+import android.os.PowerManager
+import android.os.Process
+import android.provider.Settings
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RelativeLayout
+
+import androidx.annotation.RequiresApi
+
+import com.talrevo.base.YSky
+import com.talrevo.luck.na_and_vi.LuckSource
+import com.cytaria.callshow.allpeople.R
+import com.cytaria.callshow.allpeople.dilog.PermissionWarningDialog
+import com.cytaria.callshow.allpeople.phonecall.LocalVideoListActivity
+import com.cytaria.callshow.allpeople.ui.base.BaseFragment
+import com.cytaria.callshow.allpeople.ui.web.WebHelper
+import com.cytaria.callshow.allpeople.util.AppRomutils
+import com.cytaria.callshow.allpeople.util.DeviceUtils
+import com.cytaria.callshow.allpeople.util.LockUtil
+import com.cytaria.callshow.allpeople.util.NotificationsUtils
+import com.cytaria.callshow.allpeople.util.RxUtils
+import com.cytaria.callshow.allpeople.util.SPUtils
+import com.cytaria.callshow.allpeople.util.StatusBarUtil
+import com.umeng.analytics.MobclickAgent
+
+import io.reactivex.functions.Consumer
+
+import lib.permissions.rx.Permission
+import lib.permissions.rx.PermissionRequester
+
+import ext.toolkit.launch.internals.ActivityStarter
+
+//个人中心
+class MineFragment : BaseFragment() {
+
+    override fun setLayoutResId(): Int {
+        return 2131493275
+    }
+
+    /**
+     * This request code is shared by startActivityForResult below and onActivityResult. Changing
+     * one without the other stops the refresh on return.
+     */
+    val PROTECT = 2
+
+    override fun initData() {
+        // The native view loads only when both YSky flags are set. The context cast assumes this
+        // fragment is attached to an Activity.
+        if (YSky.getYIsShow() && YSky.isYTagApp()) {
+            val activity = context as Activity
+            val xBean = YSky.findXBeanByPositionId(YSky.decode(YSky.XT_NATIVE))
+            LuckSource.Builder(activity, xBean)
+                .setViewGroup(requireView().findViewById<FrameLayout>(R.id.fl_container))
+                .setPreload(true).builder().load()
+        }
+    }
+
+    override fun initView() {
+        val activity = requireActivity()
+        val rl_mine_top = requireView().findViewById<RelativeLayout>(R.id.rl_mine_top)
+        StatusBarUtil.setPaddingSmart(activity, rl_mine_top)
+        val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+        RxUtils.doubleClick(iv_protect, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                val intent = Intent(this@MineFragment.activity, ProtectActivity::class.java)
+                startActivityForResult(intent, PROTECT)
+            }
+
+        })
+        val rl_call_show = requireView().findViewById<RelativeLayout>(R.id.rl_call_show)
+        RxUtils.doubleClick(rl_call_show, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                ActivityStarter.startActivity(requireActivity(), CallHistoryActivity::class.java, emptyArray())
+            }
+        })
+        val rl_set_local = requireView().findViewById<RelativeLayout>(R.id.rl_set_local)
+
+
+        RxUtils.doubleClick(rl_set_local, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                checkAndRequestPermission()
+            }
+        })
+        val rl_setting = requireView().findViewById<RelativeLayout>(R.id.rl_setting)
+        RxUtils.doubleClick(rl_setting, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                ActivityStarter.startActivity(requireActivity(), MineActivity::class.java, emptyArray())
+            }
+        })
+        val rl_xy = requireView().findViewById<RelativeLayout>(R.id.rl_xy)
+        RxUtils.doubleClick(rl_xy, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                MobclickAgent.onEvent(context, "yhxy")
+                WebHelper.showWeb1(context, "user_agreement", "用户协议")
+            }
+        })
+        val rl_ys = requireView().findViewById<RelativeLayout>(R.id.rl_ys)
+        RxUtils.doubleClick(rl_ys, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                MobclickAgent.onEvent(context, "ysxy")
+                WebHelper.showWeb1(context, "privacy_agreement", "隐私协议")
+            }
+        })
+        val rl_gywm = requireView().findViewById<RelativeLayout>(R.id.rl_gywm)
+        RxUtils.doubleClick(rl_gywm, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                MobclickAgent.onEvent(this@MineFragment.activity, "gywm")
+                ActivityStarter.startActivity(requireActivity(), AboutUsActivity::class.java, emptyArray())
+            }
+        })
+        val rl_lxkf_mine = requireView().findViewById<RelativeLayout>(R.id.rl_lxkf_mine)
+        RxUtils.doubleClick(rl_lxkf_mine, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                MobclickAgent.onEvent(this@MineFragment.activity, "lxkf")
+                ActivityStarter.startActivity(requireActivity(), ContactActivity::class.java, emptyArray())
+            }
+        })
+        val rl_yjfk_mine = requireView().findViewById<RelativeLayout>(R.id.rl_yjfk_mine)
+        RxUtils.doubleClick(rl_yjfk_mine, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                MobclickAgent.onEvent(this@MineFragment.activity, "yjfk")
+                ActivityStarter.startActivity(requireActivity(), FeedbackActivity::class.java, emptyArray())
+            }
+        })
+        val rl_sdk = requireView().findViewById<RelativeLayout>(R.id.rl_sdk)
+        RxUtils.doubleClick(rl_sdk, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                WebHelper.showWeb1(requireContext(), "sdk_list_agreement", "第三方SDK列表")
+            }
+        })
+        val rl_detailed = requireView().findViewById<RelativeLayout>(R.id.rl_detailed)
+        RxUtils.doubleClick(rl_detailed, object : RxUtils.OnEvent {
+            override fun onEventClick() {
+                WebHelper.showWeb1(requireContext(), "detailed_list_agreement", "收集个人信息明示清单")
+            }
+        })
+
+
+    }
+
+
+    /**
+     * The warning state is re-evaluated on every resume while YSky.isYMarker() holds. Otherwise
+     * the icon is only hidden, and "pre" keeps its last stored value.
+     */
+    override fun onResume() {
+        super.onResume()
+        val isShowWarning = YSky.isYMarker()
+        val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+        if (isShowWarning) {
+            iv_protect.visibility = View.VISIBLE
+
+            getWarnStatu()
+        } else {
+            iv_protect.visibility = View.GONE
+
+        }
+
+    }
+
+    var manufacturer: String? = null
+    /**
+     * Recomputes the protection warning. The icon is hidden and "pre" stored as true only when
+     * every check in the matching manufacturer branch passes. Any failed check falls through to
+     * showing the icon and storing false, so "pre" is rewritten on every call.
+     */
+    private fun getWarnStatu() {
+        manufacturer = DeviceUtils.getManufacturer()
+        val activity = requireActivity()
+
+        // This must run before getNotificationPre(), which reads notificationEnabled instead of
+        // querying it again.
+        notificationEnabled = NotificationsUtils.areNotificationsEnabled(activity)
+        val preTrue = getNotificationPre()
+        // Manufacturer matching is exact and case-sensitive. Any other value, including null,
+        // takes the generic branch further down.
+        if ("Xiaomi" == manufacturer) {
+            if (preTrue) {
+                if (checkFloatPermission(activity as Context)) {
+                    if (canShowLockView(activity)) {
+                        // This branch adds the two reflected app-op checks. Either one fails
+                        // whenever the vendor method or op is unavailable, which keeps the icon
+                        // visible.
+                        if (canBackgroundStart(activity)) {
+                            if (AppRomutils.canStart(activity)) {
+                                if (LockUtil.isNoOption(activity)) {
+                                    if (LockUtil.isStatAccessPermissionSet(activity)) {
+                                        val iv_protect =
+                                            requireView().findViewById<ImageView>(R.id.iv_protect)
+                                        iv_protect.visibility = View.GONE
+                                        SPUtils.getInstance().put("pre", true)
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+            iv_protect.visibility = View.VISIBLE
+            SPUtils.getInstance().put("pre", false)
+
+
+        } else if ("vivo" == manufacturer) {
+            if (preTrue) {
+
+                // The provider-backed checks in this branch treat 0 as granted. Their defaults of
+                // 1 on a missing row or provider therefore count as not granted.
+                if (getFloatPermissionStatus(requireActivity()) == 0) {
+                    if (getvivoBgStartActivityPermissionStatus(requireActivity()) == 0) {
+                        if (getVivoLockStatus(requireActivity()) == 0) {
+                            if (AppRomutils.canStart(activity)) {
+                                if (LockUtil.isNoOption(activity)) {
+                                    if (LockUtil.isStatAccessPermissionSet(activity)) {
+                                        val iv_protect =
+                                            requireView().findViewById<ImageView>(R.id.iv_protect)
+                                        iv_protect.visibility = View.GONE
+                                        SPUtils.getInstance().put("pre", true)
+                                        return
+                                    }
+                                }
+                            }
+
+
+                        }
+                    }
+                }
+            }
+            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+            iv_protect.visibility = View.VISIBLE
+            SPUtils.getInstance().put("pre", false)
+
+        } else if ("OPPO" == manufacturer) {
+            if (preTrue) {
+                if (checkFloatPermission(activity)) {
+                    if (AppRomutils.canStart(activity)) {
+                        if (LockUtil.isNoOption(activity)) {
+                            if (LockUtil.isStatAccessPermissionSet(activity)) {
+                                val iv_protect =
+                                    requireView().findViewById<ImageView>(R.id.iv_protect)
+                                iv_protect.visibility = View.GONE
+                                SPUtils.getInstance().put("pre", true)
+                                return
+                            }
+                        }
+                    }
+                }
+            }
+
+            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+            iv_protect.visibility = View.VISIBLE
+            SPUtils.getInstance().put("pre", false)
+        } else if (preTrue) {
+
+            if (checkFloatPermission(activity)) {
+                if (AppRomutils.canStart(activity)) {
+                    if (LockUtil.isNoOption(activity)) {
+                        if (LockUtil.isStatAccessPermissionSet(activity)) {
+                            val iv_protect =
+                                requireView().findViewById<ImageView>(R.id.iv_protect)
+                            iv_protect.visibility = View.GONE
+                            SPUtils.getInstance().put("pre", true)
+                            return
+                        }
+                    }
+                }
+            }
+
+            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+            iv_protect.visibility = View.VISIBLE
+            SPUtils.getInstance().put("pre", false)
+        } else {
+            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+            iv_protect.visibility = View.VISIBLE
+            SPUtils.getInstance().put("pre", false)
+        }
+    }
+
+    // Vendor app-op 10021 is queried by reflection; mode 0 means allowed
+    private fun canBackgroundStart(context: Context): Boolean {
+        val manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        try {
+            val dd = manager.javaClass.getMethod(
+                "checkOpNoThrow",
+                Integer.TYPE,
+                Integer.TYPE,
+                String::class.java
+            ).invoke(
+                manager,
+                10021,
+                Process.myUid(),
+                context.packageName
+            )
+            // A non-zero mode, a missing method or a non-Int result all end in false.
+            return dd as Int == 0
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            return false
+        }
+    }
+
+    /**
+     * The Rx subscription is not kept, so the lint warning about the ignored result is suppressed.
+     */
+    @SuppressLint("CheckResult")
+    private fun checkAndRequestPermission() {
+        PermissionRequester(this)
+            .request(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+            .subscribe(object : Consumer<Permission> {
+                // The video list opens only on a granted result. Any denial shows the warning
+                // dialog instead.
+                override fun accept(permission: Permission) {
+                    if (permission.granted) {
+                        ActivityStarter.startActivity(
+                            requireActivity(),
+                            LocalVideoListActivity::class.java,
+                            emptyArray()
+                        )
+                    } else {
+                        PermissionWarningDialog(requireActivity()).show()
+                    }
+                }
+            })
+    }
+
+
+    /**
+     * Below API 19 this always returns true. From 19 to 22 any reflection failure leaves allowed
+     * false. From 23 it uses the platform overlay check on the hosting activity, not the passed
+     * context.
+     */
+    fun checkFloatPermission(context: Context): Boolean {
+        if (Build.VERSION.SDK_INT < 19) {
+            return true
+        }
+        val result: Boolean
+        if (Build.VERSION.SDK_INT < 23) {
+            var allowed = false
+            try {
+                // op 24 is checked through reflection against AppOpsManager.MODE_ALLOWED
+                val contextClass = Class.forName("android.content.Context")
+                val declaredField = contextClass.getDeclaredField("APP_OPS_SERVICE")
+                declaredField.isAccessible = true
+                // If the constant cannot be read as a String, this reports the permission as not
+                // granted instead of querying.
+                val serviceName = declaredField.get(contextClass) as? String ?: return false
+                val ops = contextClass.getMethod("getSystemService", String::class.java)
+                    .invoke(context, serviceName)
+                val opsClass = Class.forName("android.app.AppOpsManager")
+                val declaredField2 = opsClass.getDeclaredField("MODE_ALLOWED")
+                declaredField2.isAccessible = true
+                val mode = opsClass.getMethod(
+                    "checkOp", Integer.TYPE,
+                    Integer.TYPE, String::class.java
+                ).invoke(
+                    ops, 24, Binder.getCallingUid(),
+                    context.packageName
+                ) as Int
+                // The mode is compared with the platform's MODE_ALLOWED value read at runtime, not
+                // with a hard-coded constant.
+                allowed = mode == declaredField2.getInt(opsClass)
+            } catch (e: Exception) {
+            }
+            result = allowed
+        } else {
+            result = Settings.canDrawOverlays(requireActivity())
+        }
+        return result
+    }
+
+    var notificationEnabled = false
+    var notificationChannelEnabled = false
+    /**
+     * On API 26+ both the app-wide flag and the "Notifa" channel must be enabled. Below 26 only
+     * the app-wide flag set by the caller counts. This call also overwrites
+     * notificationChannelEnabled.
+     */
+    fun getNotificationPre(): Boolean {
+        if (Build.VERSION.SDK_INT >= 26) {
+            val activity = requireActivity()
+            notificationChannelEnabled =
+                NotificationsUtils.checkNotificationsChannelEnabled(activity, "Notifa")
+            return notificationEnabled && notificationChannelEnabled
+        } else {
+            return notificationEnabled
+        }
+    }
+
+    /**
+     * Returns the provider's mode for this package, where 0 means allowed. A null context throws
+     * IllegalArgumentException.
+     */
+    fun getFloatPermissionStatus(context: Context?): Int {
+        if (context == null) {
+            throw IllegalArgumentException("context is null")
+        }
+        val status: Int
+        val pkg = context.packageName
+        val localUri =
+            Uri.parse("content://com.iqoo.secure.provider.secureprovider/allowfloatwindowapp")
+        val selection = "pkgname = ?"
+        val selectionArgs = arrayOf<String>(pkg)
+        val cursor = context.contentResolver
+            .query(localUri, null, selection, selectionArgs, null)
+        if (cursor != null) {
+            cursor.columnNames
+            if (cursor.moveToFirst()) {
+                val currentmode = cursor.getColumnIndex("currentlmode")
+                status = cursor.getInt(currentmode)
+                cursor.close()
+            } else {
+                // The first cursor is closed before the second provider is queried, so only one
+                // cursor is open at a time.
+                cursor.close()
+                // fall back to the permission manager provider
+                status = getFloatPermissionStatus2(context)
+            }
+        } else {
+            status = getFloatPermissionStatus2(context)
+        }
+        return status
+    }
+
+    private fun getFloatPermissionStatus2(context: Context): Int {
+        // 1 is the not-granted default, returned when the provider is absent or has no row for
+        // this package.
+        var status = 1
+        val pkg = context.packageName
+        val localUri =
+            Uri.parse("content://com.vivo.permissionmanager.provider.permission/float_window_apps")
+        val selection = "pkgname = ?"
+        val selectionArgs = arrayOf<String>(pkg)
+        val cursor = context.contentResolver
+            .query(localUri, null, selection, selectionArgs, null)
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                val currentmode = cursor.getColumnIndex("currentmode")
+                status = cursor.getInt(currentmode)
+            }
+            cursor.close()
+        }
+        return status
+    }
+
+
+    // Vendor app-op 10020 is queried by reflection; mode 0 means allowed
+    fun canShowLockView(context: Context): Boolean {
+        val manager: AppOpsManager?
+        if (Build.VERSION.SDK_INT >= 19) {
+            manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        } else {
+            manager = null
+        }
+        // Below API 19 manager is null, so `!!` throws inside the try. The catch turns that into
+        // false, like any reflection failure.
+        try {
+            val `object` = manager!!.javaClass.getMethod(
+                "checkOpNoThrow",
+                Integer.TYPE,
+                Integer.TYPE,
+                String::class.java
+            ).invoke(
+                manager,
+                10020,
+                Process.myUid(),
+                context.packageName
+            )
+            return `object` as Int == 0
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            return false
+        }
+    }
+
+    /**
+     * isIgnoringBatteryOptimizations exists only from API 23, hence the annotation. A null service
+     * yields false.
+     */
+    @RequiresApi(Build.VERSION_CODES.M)
+    private fun isIgnoringBatteryOptimizations(): Boolean {
+        val powerManager =
+            requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
+        return powerManager?.isIgnoringBatteryOptimizations(requireActivity().getPackageName()) ?: false
+    }
+
+    /**
+     * Returns the stored lock-screen state for this package. 1 comes back for a null cursor, a
+     * missing row or any Throwable during the query.
+     */
+    fun getVivoLockStatus(context: Context): Int {
+        var status = 1
+        val pkg = context.getPackageName()
+        val localUri =
+            Uri.parse("content://com.vivo.permissionmanager.provider.permission/control_locked_screen_action")
+        val selection = "pkgname = ?"
+        val selectionArgs = arrayOf<String>(pkg)
+        try {
+            val cursor: Cursor?
+            cursor = context.getContentResolver()
+                .query(localUri, null, selection, selectionArgs, null)
+            if (cursor == null) {
+                return status
+            }
+            if (cursor.moveToFirst()) {
+                val currentmode = cursor.getColumnIndex("currentstate")
+                status = cursor.getInt(currentmode)
+            }
+
+            cursor.close()
+            return status
+        } catch (localThrowable: Throwable) {
+            localThrowable.printStackTrace()
+        }
+
+        return 1
+    }
+    /**
+     * Same contract as getVivoLockStatus, but for background activity starts: 0 is allowed and 1
+     * is the fallback on any failure.
+     */
+    fun getvivoBgStartActivityPermissionStatus(context: Context): Int {
+        var status = 1
+        val pkg = context.getPackageName()
+        val localUri =
+            Uri.parse("content://com.vivo.permissionmanager.provider.permission/start_bg_activity")
+        val selection = "pkgname = ?"
+        val selectionArgs = arrayOf<String>(pkg)
+        try {
+            val cursor: Cursor?
+            cursor = context.getContentResolver()
+                .query(localUri, null, selection, selectionArgs, null)
+            if (cursor == null) {
+                return status
+            }
+            if (cursor.moveToFirst()) {
+                val currentstate = cursor.getColumnIndex("currentstate")
+                status = cursor.getInt(currentstate)
+            }
+            cursor.close()
+            return status
+        } catch (localThrowable: Throwable) {
+            localThrowable.printStackTrace()
+        }
+        return 1
+    }
+
+
+    /**
+     * Returning from ProtectActivity re-runs the check whatever resultCode is, because the user
+     * may have changed settings there.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PROTECT) {
+            getWarnStatu()
+        }
+    }
+
+}
