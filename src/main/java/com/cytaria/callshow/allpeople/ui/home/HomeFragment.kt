@@ -22,9 +22,9 @@ import com.cytaria.callshow.allpeople.util.isInternetAvailable
 import com.talrevo.base.YSky
 import com.cytaria.callshow.allpeople.net.CoomonRetrofitClient
 import com.cytaria.callshow.allpeople.phonecall.VideoListActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -38,8 +38,8 @@ import com.umeng.analytics.MobclickAgent
 
 import io.reactivex.functions.Consumer
 
-import lib.permissions.rx.Permission
-import lib.permissions.rx.PermissionRequester
+import vendor.permissions.core.Permission
+import vendor.permissions.core.RxPermissions
 
 import ext.toolkit.launch.internals.ActivityStarter
 
@@ -318,7 +318,7 @@ class MineFragment : BaseFragment() {
      */
     @SuppressLint("CheckResult")
     private fun checkAndRequestPermission() {
-        PermissionRequester(this)
+        RxPermissions(this)
             .request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE

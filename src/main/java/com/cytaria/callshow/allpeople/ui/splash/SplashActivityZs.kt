@@ -33,7 +33,7 @@ import java.util.Date
 
 import vendor.sdk.core.AppLog
 import vendor.sdk.core.AppLogConfig
-import vendor.privacy.core.core.sdk.core.PrivacyState
+import app.base.core.core.settings.AppSettings
 import vendor.permissions.core.Permission
 import vendor.permissions.core.RxPermissions
 
@@ -74,13 +74,13 @@ class SplashActivityZs : ZMSplashActivity() {
     override fun initZMView(savedInstanceState: Bundle?) {
         getAgreementList()
         // 弹出《服务协议与隐私政策》弹窗
-        if (PrivacyState.isAgreed()) {
+        if (AppSettings.privacyAgreed) {
             checkAndRequestPermission()
         } else {
             AgreementDialog.showAgreementDialog(this, object : AgreementDialog.AgreementCallBack {
                 override fun onAgree() {
                     // 用户同意
-                    PrivacyState.setAgreed(true)
+                    AppSettings.privacyAgreed = true
                     // SDK setup runs only after the user agrees, and not at all for "lm" channels
                     // on this path.
                     if (!ChannelUtil.getChannel(this@SplashActivityZs).contains("lm")) {
@@ -105,12 +105,12 @@ class SplashActivityZs : ZMSplashActivity() {
         // preInit comes before init, and both take the same key and channel so events are
         // attributed to one channel.
         UMConfigure.preInit(
-            MApplication.contextHolder.get(),
+            MApplication.CONTEXT,
             "YOUR_UMENG_APP_KEY",
             ChannelUtil.getChannel(this)
         )
         UMConfigure.init(
-                MApplication.contextHolder.get(),
+                MApplication.CONTEXT,
                 "YOUR_UMENG_APP_KEY",
                 ChannelUtil.getChannel(this),
                 UMConfigure.DEVICE_TYPE_PHONE,
@@ -119,13 +119,13 @@ class SplashActivityZs : ZMSplashActivity() {
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         UMConfigure.setProcessEvent(true)
         LuckHelper.init(
-                MApplication.contextHolder.get(), "YOUR_LUCK_APP_ID",
+                MApplication.CONTEXT, "YOUR_LUCK_APP_ID",
                 "YOUR_LUCK_APP_KEY"
         )
-            JPushInterface.init(MApplication.contextHolder.get())
+            JPushInterface.init(MApplication.CONTEXT)
             initApplog()
-        (MApplication.contextHolder.get() as MApplication).initZMReceiver()
-        (MApplication.contextHolder.get() as MApplication).initZMService()
+        (MApplication.CONTEXT as MApplication).initZMReceiver()
+        (MApplication.CONTEXT as MApplication).initZMService()
 
     }
 

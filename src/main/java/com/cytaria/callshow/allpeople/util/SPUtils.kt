@@ -1,0 +1,33 @@
+package com.cytaria.callshow.allpeople.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.cytaria.callshow.allpeople.app.MApplication
+
+class SPUtils private constructor() {
+
+    // 每次取当前应用的 SharedPreferences
+    private val sp: SharedPreferences
+        get() = MApplication.CONTEXT.getSharedPreferences("sp_utils", Context.MODE_PRIVATE)
+
+    fun put(key: String, value: Any) {
+        val editor = sp.edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is String -> editor.putString(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+        }
+        editor.apply()
+    }
+
+    fun getBoolean(key: String, default: Boolean): Boolean = sp.getBoolean(key, default)
+
+    companion object {
+        private val instance = SPUtils()
+
+        @JvmStatic
+        fun getInstance(): SPUtils = instance
+    }
+}
