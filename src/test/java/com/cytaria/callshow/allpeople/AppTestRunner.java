@@ -8,18 +8,14 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import server.ApiServer;
-
 /**
  * Host support for the tests and the start command. Android's zygote names an app's process after
  * its package; MApplication reads that name from /proc/self/cmdline. Before Robolectric creates
- * the application, this names the JVM's process the same way (setArgv0), and starts the stand-in
- * API server the app talks to.
+ * the application, this names the JVM's process the same way (setArgv0).
  */
 public class AppTestRunner extends RobolectricTestRunner {
     static {
         nameProcess("com.cytaria.callshow.allpeople");
-        ApiServer.start();
     }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
