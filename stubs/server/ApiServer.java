@@ -9,8 +9,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +26,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import javax.imageio.ImageIO;
 
 /**
  * Answers from one data file, stubs/server/api-data.json:
@@ -37,7 +34,7 @@ import javax.imageio.ImageIO;
  * GET  /config/agreement              the agreement links (types 1, 2, 7, 8)
  * POST /config/update                 JSON {appSource, channelName, configKey}: the config entry
  * POST /feedback/submit               form field content: kept in FEEDBACK
- * GET  /pages/<page>, /files/video/<id>.mp4, /files/cover/<id>.png, /files/app.apk
+ * GET  /pages/<page>, /files/video/<id>.mp4, /files/app.apk
  */
 public final class ApiServer {
 
@@ -94,17 +91,6 @@ public final class ApiServer {
         File f = new File("stubs/server/api-data.json");
         if (f.isFile()) {
             return f;
-        }
-        // Otherwise look upwards from where the class was loaded.
-        try {
-            File dir = new File(ApiServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            for (; dir != null; dir = dir.getParentFile()) {
-                f = new File(dir, "stubs/server/api-data.json");
-                if (f.isFile()) {
-                    return f;
-                }
-            }
-        } catch (Exception ignored) {
         }
         throw new IOException("stubs/server/api-data.json not found (run from the project root)");
     }
@@ -173,7 +159,6 @@ public final class ApiServer {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", vid);
                 item.addProperty("title", v.get("title").getAsString());
-                item.addProperty("coverUrl", BASE + "/files/cover/" + vid + ".png");
                 item.addProperty("videoUrl", BASE + "/files/video/" + vid + ".mp4");
                 page.add(item);
             }
@@ -251,9 +236,6 @@ public final class ApiServer {
         if (parts.length == 2 && parts[0].equals("video") && parts[1].endsWith(".mp4")
                 && videoExists(parts[1].substring(0, parts[1].length() - 4))) {
             send(ex, 200, "video/mp4", mp4(parts[1]));
-        } else if (parts.length == 2 && parts[0].equals("cover") && parts[1].endsWith(".png")
-                && videoExists(parts[1].substring(0, parts[1].length() - 4))) {
-            send(ex, 200, "image/png", png(parts[1]));
         } else {
             send(ex, 404, "text/plain", null);
         }
@@ -301,20 +283,6 @@ public final class ApiServer {
         byte[] tag = name.getBytes(StandardCharsets.UTF_8);
         System.arraycopy(tag, 0, b, head.length, tag.length);
         return b;
-    }
-
-    /** A small solid-colour image, the colour taken from the name. */
-    private static byte[] png(String name) throws IOException {
-        BufferedImage img = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.4f, 0.9f);
-        for (int y = 0; y < img.getHeight(); y++) {
-            for (int x = 0; x < img.getWidth(); x++) {
-                img.setRGB(x, y, rgb);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
-        return out.toByteArray();
     }
 
     /** A zip (as an APK is) holding one text entry. */

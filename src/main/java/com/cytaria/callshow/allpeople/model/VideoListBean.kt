@@ -7,7 +7,6 @@ data class VideoListBean(val data: List<DataDTO>?) {
     data class DataDTO(
         val id: String?,
         val title: String?,
-        val coverUrl: String?,
         val videoUrl: String?
     ) : Serializable
 }

@@ -1,0 +1,179 @@
+package com.cytaria.callshow.allpeople.ui.home
+
+import android.content.ContextWrapper
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.os.Looper.getMainLooper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.cytaria.callshow.allpeople.AppTest
+import com.cytaria.callshow.allpeople.R
+import com.cytaria.callshow.allpeople.adapter.VideoListAdapter
+import com.cytaria.callshow.allpeople.adapter.VideoSubAdapter
+import com.cytaria.callshow.allpeople.app.MApplication
+import com.cytaria.callshow.allpeople.model.MessageWrap
+import com.cytaria.callshow.allpeople.ui.MainActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.talrevo.base.YSky
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
+import java.time.Duration
+import kotlin.concurrent.thread
+
+class HomeFragmentTest : AppTest() {
+
+    private lateinit var main: MainActivity
+    private val tabs get() = main.findViewById<RecyclerView>(R.id.rcv_sub).adapter as VideoSubAdapter
+    private val grid get() = main.findViewById<RecyclerView>(R.id.rcv_video)
+    private val videos get() = (grid.adapter as VideoListAdapter).data
+    private val layout get() = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+    private val noNetwork get() = main.findViewById<View>(R.id.ll_no_network)
+
+    private fun launch(): MainActivity {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return main
+    }
+
+    private fun launchAndLoad() {
+        launch()
+        waitUntil { videos.size == 10 }
+    }
+
+    /** Idles with the clock running (the layout's animations) until [done]. */
+    private fun settle(done: () -> Boolean) = waitUntil {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+        println("DBG ${videos.size} ${layout.state} ${layout.height} ${layout.visibility}")
+        done()
+    }
+
+    private fun tabNames() = tabs.data.map { it.name }
+
+    @Test
+    fun showsTheTabsAndTheFirstPageOfTheFirstTab() {
+        launchAndLoad()
+
+        assertEquals(listOf("热门", "抖音", "风景", "萌宠", "动漫", "明星"), tabNames())
+        assertEquals(listOf(true, false, false, false, false, false), tabs.data.map { it.selected })
+        assertEquals("星空下的来电", videos[0].title)
+    }
+
+    @Test
+    fun showsBeautyOnlyWhenBothFlagsHold() {
+        YSky.yIsShow = true
+        launchAndLoad()
+        assertFalse("美女" in tabNames())
+        YSky.yIsShow = false
+        YSky.yTagApp = true
+        launchAndLoad()
+        assertFalse("美女" in tabNames())
+        YSky.yIsShow = true
+        launchAndLoad()
+        assertEquals(listOf("热门", "抖音", "风景", "萌宠", "美女", "动漫", "明星"), tabNames())
+    }
+
+    @Test
+    fun loadMoreAppendsPagesUntilAShortOneAndRefreshStartsAgain() {
+        launchAndLoad()
+        val first = videos[0]
+        for (size in listOf(20, 23)) {
+            assertTrue(layout.autoLoadMore(0))
+            println("DBG0 ${layout.state}")
+            repeat(5) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20)); println("DBG1 ${layout.state}") }
+            settle { videos.size == size && layout.state == RefreshState.None }
+        }
+        assertFalse(layout.autoLoadMore(0))
+
+        assertTrue(layout.autoRefresh(0))
+        settle { videos.size == 10 && layout.state == RefreshState.None }
+        assertEquals(first, videos[0])
+    }
+
+    @Test
+    fun tappingATabSelectsItAndShowsItsFirstPage() {
+        launchAndLoad()
+        assertTrue(layout.autoLoadMore(0))
+        settle { videos.size == 20 && layout.state == RefreshState.None }
+
+        main.findViewById<RecyclerView>(R.id.rcv_sub).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { videos.size == 4 }
+
+        assertEquals(listOf(false, true), tabs.data.take(2).map { it.selected })
+        assertEquals("抖音 1", videos[0].title)
+    }
+
+    @Test
+    fun withoutNetworkShowsTheRetryViewWhichLoadsOnceTheNetworkIsBack() {
+        val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        cm.setActiveNetworkInfo(null)
+        launch()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(View.VISIBLE, noNetwork.visibility)
+        val retry = main.findViewById<View>(R.id.tv_try_again)
+        retry.performClick()
+        assertEquals("请检查网络是否连接!", ShadowToast.getTextOfLatestToast())
+
+        cm.setActiveNetworkInfo(network)
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        retry.performClick()
+        waitUntil { videos.size == 10 }
+        assertEquals(View.GONE, noNetwork.visibility)
+        assertEquals(View.VISIBLE, layout.visibility)
+    }
+
+    @Test
+    fun anSslFailureShowsTheRetryViewAndOtherErrorsChangeNothing() {
+        launchAndLoad()
+        val server = ServerSocket(0)
+        var accepted = 0
+        thread(isDaemon = true) {
+            while (!server.isClosed) runCatching { server.accept().close(); accepted++ }
+        }
+        try {
+            for (scheme in listOf("http", "https")) {
+                useApi("$scheme://127.0.0.1:${server.localPort}/")
+                accepted = 0
+                assertTrue(layout.autoRefresh(0))
+                settle { accepted > 0 && layout.state == RefreshState.None }
+                assertEquals(scheme == "http", layout.visibility == View.VISIBLE)
+                assertEquals(scheme == "https", noNetwork.visibility == View.VISIBLE)
+                assertEquals(10, videos.size)
+            }
+        } finally {
+            server.close()
+        }
+    }
+
+    /** Points the app's API base URL (R.string.api_base_url, read through MApplication.CONTEXT) at [url]. */
+    private fun useApi(url: String) {
+        val res = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+            override fun getString(id: Int) = if (id == R.string.api_base_url) url else super.getString(id)
+        }
+        MApplication.CONTEXT = object : ContextWrapper(app) {
+            override fun getResources() = res
+        }
+    }
+
+    @Test
+    fun onlyTheSetCallPhoneMessageRedrawsTheGrid() {
+        launchAndLoad()
+        var redraws = 0
+        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                redraws++
+            }
+        })
+        EventBus.getDefault().post(MessageWrap("other"))
+        assertEquals(0, redraws)
+        EventBus.getDefault().post(MessageWrap("setCallPhone"))
+        assertEquals(1, redraws)
+    }
+}

@@ -1,0 +1,204 @@
+package com.cytaria.callshow.allpeople.ui.splash
+
+import android.Manifest
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import app.base.core.core.settings.AppSettings
+import com.cytaria.callshow.allpeople.AppTest
+import com.cytaria.callshow.allpeople.R
+import com.cytaria.callshow.allpeople.net.CoomonRetrofitClient
+import com.cytaria.callshow.allpeople.ui.MainActivity
+import com.cytaria.callshow.allpeople.util.MmkvUtil
+import com.umeng.commonsdk.UMConfigure
+import cn.jpush.android.api.JPushInterface
+import com.talrevo.dst.core.ZMBaseApp
+import com.talrevo.luck.utils.LuckHelper
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
+import vendor.sdk.core.AppLog
+import java.time.Duration
+
+class SplashActivityZsTest : AppTest() {
+
+    private fun start(): SplashActivityZs = Robolectric.buildActivity(SplashActivityZs::class.java).setup().get()
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
+
+    private fun opensHomeAfter4s(splash: SplashActivityZs) {
+        idleFor(3999)
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+        idleFor(1)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    /** Answers the last permission prompt; returns the permissions it asked for. */
+    private fun answer(splash: SplashActivityZs, result: Int): Array<String> {
+        val request = shadowOf(splash).lastRequestedPermission
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        shadowOf(Looper.getMainLooper()).idle()
+        return request.requestedPermissions
+    }
+
+    @Test
+    fun firstStartDeclineFinishesAndStartsNothing() {
+        val splash = start()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+        dialog.tap(R.id.tv_disagree)
+        idleFor(5000)
+
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertFalse(AppSettings.privacyAgreed)
+        assertFalse(UMConfigure.initialized)
+    }
+
+    @Test
+    fun firstStartAgreeStoresConsentStartsSdksAndOpensHome() {
+        val splash = start()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("同意", dialog.findViewById<TextView>(R.id.tv_agree).text)
+
+        dialog.tap(R.id.tv_agree)
+
+        assertFalse(dialog.isShowing)
+        assertTrue(AppSettings.privacyAgreed)
+        assertTrue(UMConfigure.initialized && LuckHelper.initialized && JPushInterface.initialized && AppLog.initialized)
+        val zmApp = app as ZMBaseApp
+        assertTrue(zmApp.receiverStarted && zmApp.serviceStarted)
+        opensHomeAfter4s(splash)
+    }
+
+    @Test
+    fun laterStartWithConsentOpensHomeWithoutDialog() {
+        AppSettings.privacyAgreed = true
+        val splash = start()
+
+        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(UMConfigure.initialized)
+        opensHomeAfter4s(splash)
+    }
+
+    @Test
+    fun leavingTheSplashEarlyNeverOpensHome() {
+        AppSettings.privacyAgreed = true
+        val controller = Robolectric.buildActivity(SplashActivityZs::class.java).setup()
+        idleFor(2000)
+        controller.pause().stop().destroy()
+        idleFor(3000)
+
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun storesAgreementLinksAndKeepsThemWithTheServerDown() {
+        start()
+        val keys = listOf("privacy_agreement", "user_agreement", "sdk_list_agreement", "detailed_list_agreement")
+        waitUntil { MmkvUtil.getString(keys.last()) != null }
+        val pages = listOf("privacy", "user", "sdk", "detailed").map { ApiServer.BASE + "/pages/$it.html" }
+        assertEquals(pages, keys.map { MmkvUtil.getString(it) })
+
+        keys.forEach { MmkvUtil.set(it, "stored-$it") }
+        ApiServer.stop()
+        try {
+            start()
+            // The request fails on OkHttp's threads; the coroutine then resumes on the main looper.
+            val client = CoomonRetrofitClient::class.java.getDeclaredField("CLIENT")
+                .apply { isAccessible = true }.get(null) as OkHttpClient
+            waitUntil { client.dispatcher().runningCallsCount() == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            ApiServer.start()
+        }
+        assertEquals(keys.map { "stored-$it" }, keys.map { MmkvUtil.getString(it) })
+    }
+
+    @Test
+    fun lmChannelAsksPhoneThenStorageWithExplanationsThenOpensHome() {
+        setChannel("xx_lm")
+        AppSettings.privacyAgreed = true
+        val splash = start()
+
+        idleFor(499)
+        assertNull(ShadowDialog.getLatestDialog())
+        idleFor(1)
+        val phone = ShadowDialog.getLatestDialog() as PermissionDialog
+        assertEquals("电话权限", phone.findViewById<TextView>(R.id.tv_permission_title).text)
+        assertArrayEquals(arrayOf(Manifest.permission.READ_PHONE_STATE), answer(splash, PackageManager.PERMISSION_GRANTED))
+        assertFalse(phone.isShowing)
+
+        idleFor(500)
+        val storage = ShadowDialog.getLatestDialog() as PermissionDialog
+        assertEquals("存储权限", storage.findViewById<TextView>(R.id.tv_permission_title).text)
+        assertArrayEquals(
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+            answer(splash, PackageManager.PERMISSION_DENIED)
+        )
+        assertFalse(storage.isShowing)
+        assertTrue(MmkvUtil.getBoolean("permissdialog_isShow"))
+        opensHomeAfter4s(splash)
+    }
+
+    @Test
+    fun lmChannelAsksAgainAfterTwoDaysWithoutExplanations() {
+        setChannel("xx_lm")
+        AppSettings.privacyAgreed = true
+        MmkvUtil.set("permissdialog_isShow", true)
+        MmkvUtil.set("permissdialog_isShow1", true)
+        MmkvUtil.set("permission", System.currentTimeMillis() - 2 * 24 * 3600_000L - 60_000)
+        val splash = start()
+
+        idleFor(500)
+        answer(splash, PackageManager.PERMISSION_DENIED)
+        idleFor(500)
+        answer(splash, PackageManager.PERMISSION_DENIED)
+
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(System.currentTimeMillis() - MmkvUtil.getLong("permission") < 60_000)
+        opensHomeAfter4s(splash)
+    }
+
+    @Test
+    fun noAskingWithinTwoDaysOrOnVivoChannels() {
+        AppSettings.privacyAgreed = true
+        for (channel in listOf("xx_lm", "vivo_lm")) {
+            setChannel(channel)
+            MmkvUtil.set("permission", if (channel == "xx_lm") System.currentTimeMillis() - 3600_000L else 0L)
+            val splash = start()
+
+            assertNull(channel, shadowOf(splash).lastRequestedPermission)
+            idleFor(500)
+            assertNull(channel, ShadowDialog.getLatestDialog())
+            opensHomeAfter4s(splash)
+        }
+    }
+
+    @Test
+    fun backIsConsumed() {
+        AppSettings.privacyAgreed = true
+        val splash = start()
+
+        assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertFalse(splash.isFinishing)
+    }
+}
