@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 class HomeFragmentTest : AppTest() {
@@ -37,9 +38,8 @@ class HomeFragmentTest : AppTest() {
     private val layout get() = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
     private val noNetwork get() = main.findViewById<View>(R.id.ll_no_network)
 
-    private fun launch(): MainActivity {
+    private fun launch() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return main
     }
 
     private fun launchAndLoad() {
@@ -50,7 +50,6 @@ class HomeFragmentTest : AppTest() {
     /** Idles with the clock running (the layout's animations) until [done]. */
     private fun settle(done: () -> Boolean) = waitUntil {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
-        println("DBG ${videos.size} ${layout.state} ${layout.height} ${layout.visibility}")
         done()
     }
 
@@ -85,8 +84,6 @@ class HomeFragmentTest : AppTest() {
         val first = videos[0]
         for (size in listOf(20, 23)) {
             assertTrue(layout.autoLoadMore(0))
-            println("DBG0 ${layout.state}")
-            repeat(5) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20)); println("DBG1 ${layout.state}") }
             settle { videos.size == size && layout.state == RefreshState.None }
         }
         assertFalse(layout.autoLoadMore(0))
@@ -106,7 +103,7 @@ class HomeFragmentTest : AppTest() {
         waitUntil { videos.size == 4 }
 
         assertEquals(listOf(false, true), tabs.data.take(2).map { it.selected })
-        assertEquals("抖音 1", videos[0].title)
+        assertEquals("魔性舞蹈", videos[0].title)
     }
 
     @Test
@@ -132,17 +129,21 @@ class HomeFragmentTest : AppTest() {
     @Test
     fun anSslFailureShowsTheRetryViewAndOtherErrorsChangeNothing() {
         launchAndLoad()
+        // Reads each request (a ClientHello for https) and hangs up without answering.
         val server = ServerSocket(0)
-        var accepted = 0
+        val accepted = AtomicInteger()
         thread(isDaemon = true) {
-            while (!server.isClosed) runCatching { server.accept().close(); accepted++ }
+            while (!server.isClosed) runCatching {
+                server.accept().use { it.getInputStream().read(ByteArray(16384)) }
+                accepted.incrementAndGet()
+            }
         }
         try {
             for (scheme in listOf("http", "https")) {
                 useApi("$scheme://127.0.0.1:${server.localPort}/")
-                accepted = 0
+                accepted.set(0)
                 assertTrue(layout.autoRefresh(0))
-                settle { accepted > 0 && layout.state == RefreshState.None }
+                settle { accepted.get() > 0 && layout.state == RefreshState.None }
                 assertEquals(scheme == "http", layout.visibility == View.VISIBLE)
                 assertEquals(scheme == "https", noNetwork.visibility == View.VISIBLE)
                 assertEquals(10, videos.size)

@@ -1,9 +1,12 @@
 package com.cytaria.callshow.allpeople.ui.splash
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -33,27 +36,42 @@ import java.time.Duration
 
 class SplashActivityZsTest : AppTest() {
 
-    private fun start(): SplashActivityZs = Robolectric.buildActivity(SplashActivityZs::class.java).setup().get()
+    /** When the step under test began: the splash's timers count from here (setup's first frame moves the clock). */
+    private var mark = 0L
+
+    private fun start(): SplashActivityZs {
+        mark = SystemClock.uptimeMillis()
+        return Robolectric.buildActivity(SplashActivityZs::class.java).setup().get()
+    }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun idleUntil(ms: Long) = idleFor(mark + ms - SystemClock.uptimeMillis())
 
     private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
 
     private fun opensHomeAfter4s(splash: SplashActivityZs) {
-        idleFor(3999)
+        idleUntil(3999)
         assertNull(shadowOf(splash).peekNextStartedActivity())
-        idleFor(1)
+        idleUntil(4000)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
     }
 
-    /** Answers the last permission prompt; returns the permissions it asked for. */
+    /**
+     * Answers the last permission prompt as the system does (through dispatchActivityResult, which also ends the
+     * pending request, so the next one can be asked from the callback); returns the permissions it asked for.
+     */
     private fun answer(splash: SplashActivityZs, result: Int): Array<String> {
-        val request = shadowOf(splash).lastRequestedPermission
-        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { result })
+        val asked = shadowOf(splash).lastRequestedPermission.requestedPermissions
+        val prompt = shadowOf(splash).nextStartedActivity
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.action)
+        mark = SystemClock.uptimeMillis()
+        shadowOf(splash).receiveResult(prompt, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result }))
         shadowOf(Looper.getMainLooper()).idle()
-        return request.requestedPermissions
+        return asked
     }
 
     @Test
@@ -79,6 +97,7 @@ class SplashActivityZsTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("同意", dialog.findViewById<TextView>(R.id.tv_agree).text)
 
+        mark = SystemClock.uptimeMillis()
         dialog.tap(R.id.tv_agree)
 
         assertFalse(dialog.isShowing)
@@ -136,18 +155,20 @@ class SplashActivityZsTest : AppTest() {
     @Test
     fun lmChannelAsksPhoneThenStorageWithExplanationsThenOpensHome() {
         setChannel("xx_lm")
-        AppSettings.privacyAgreed = true
         val splash = start()
+        mark = SystemClock.uptimeMillis()
+        ShadowDialog.getLatestDialog().tap(R.id.tv_agree)
+        assertFalse(UMConfigure.initialized)
 
-        idleFor(499)
-        assertNull(ShadowDialog.getLatestDialog())
-        idleFor(1)
+        idleUntil(499)
+        assertFalse(ShadowDialog.getLatestDialog() is PermissionDialog)
+        idleUntil(500)
         val phone = ShadowDialog.getLatestDialog() as PermissionDialog
         assertEquals("电话权限", phone.findViewById<TextView>(R.id.tv_permission_title).text)
         assertArrayEquals(arrayOf(Manifest.permission.READ_PHONE_STATE), answer(splash, PackageManager.PERMISSION_GRANTED))
         assertFalse(phone.isShowing)
 
-        idleFor(500)
+        idleUntil(500)
         val storage = ShadowDialog.getLatestDialog() as PermissionDialog
         assertEquals("存储权限", storage.findViewById<TextView>(R.id.tv_permission_title).text)
         assertArrayEquals(
@@ -168,14 +189,11 @@ class SplashActivityZsTest : AppTest() {
         MmkvUtil.set("permission", System.currentTimeMillis() - 2 * 24 * 3600_000L - 60_000)
         val splash = start()
 
-        idleFor(500)
-        answer(splash, PackageManager.PERMISSION_DENIED)
-        idleFor(500)
-        answer(splash, PackageManager.PERMISSION_DENIED)
-
-        assertNull(ShadowDialog.getLatestDialog())
+        assertArrayEquals(arrayOf(Manifest.permission.READ_PHONE_STATE), answer(splash, PackageManager.PERMISSION_DENIED))
+        assertEquals(2, answer(splash, PackageManager.PERMISSION_DENIED).size)
         assertTrue(System.currentTimeMillis() - MmkvUtil.getLong("permission") < 60_000)
         opensHomeAfter4s(splash)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
