@@ -53,8 +53,8 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [done] holds; replies from the server arrive on other threads. */
-    fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

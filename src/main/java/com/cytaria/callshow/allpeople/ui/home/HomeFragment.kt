@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
 import java.util.UUID
-import java.util.concurrent.TimeoutException
+import java.net.SocketTimeoutException
 import javax.net.ssl.SSLHandshakeException
 
 class HomeFragment : BaseFragment() {
@@ -142,6 +142,8 @@ class HomeFragment : BaseFragment() {
                     // The entry with id 318629 is not shown as a tab itself; its nested cols are
                     // appended after the other top-level tabs instead.
                     var fromColsList = filterList!![0].cols as List<VideoSubBean.DataDTO.ColsDTO>
+                    // A retry loads the tabs again: they replace the ones shown.
+                    videoSub.clear()
                     videoSub.addAll(list)
                     if (YSky.getYIsShow() && YSky.isYTagApp()) {
                         videoSub.addAll(fromColsList)
@@ -181,7 +183,7 @@ class HomeFragment : BaseFragment() {
             } catch (e: Exception) {
                 // Only timeout and SSL handshake errors switch to the no-network screen. Any other
                 // exception leaves the UI as it was.
-                if (e is TimeoutException || e is SSLHandshakeException) {
+                if (e is SocketTimeoutException || e is SSLHandshakeException) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.visibility =
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.ll_no_network).visibility =
@@ -253,7 +255,7 @@ class HomeFragment : BaseFragment() {
                 }
                 // Same rule as the tab request: only timeout and SSL errors swap in the no-network
                 // layout.
-                if (e is TimeoutException || e is SSLHandshakeException) {
+                if (e is SocketTimeoutException || e is SSLHandshakeException) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.visibility =
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.ll_no_network).visibility =

@@ -48,7 +48,7 @@ class HomeFragmentTest : AppTest() {
     }
 
     /** Idles with the clock running (the layout's animations) until [done]. */
-    private fun settle(done: () -> Boolean) = waitUntil {
+    private fun settle(seconds: Long = 10, done: () -> Boolean) = waitUntil(seconds) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
         done()
     }
@@ -148,6 +148,28 @@ class HomeFragmentTest : AppTest() {
                 assertEquals(scheme == "https", noNetwork.visibility == View.VISIBLE)
                 assertEquals(10, videos.size)
             }
+            // Retry loads again, and the tabs are not added a second time.
+            useApi(app.getString(R.string.api_base_url))
+            val shown = videos
+            main.findViewById<View>(R.id.tv_try_again).performClick()
+            settle { videos !== shown }
+            assertEquals(6, tabs.data.size)
+        } finally {
+            server.close()
+        }
+    }
+
+    @Test
+    fun aTimeoutShowsTheRetryView() {
+        launchAndLoad()
+        // Takes the request and never answers: the client's read timeout ends it.
+        val server = ServerSocket(0)
+        thread(isDaemon = true) { runCatching { while (true) server.accept() } }
+        try {
+            useApi("http://127.0.0.1:${server.localPort}/")
+            assertTrue(layout.autoRefresh(0))
+            settle(30) { noNetwork.visibility == View.VISIBLE }
+            assertEquals(View.GONE, layout.visibility)
         } finally {
             server.close()
         }
