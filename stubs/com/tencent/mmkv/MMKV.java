@@ -28,10 +28,6 @@ public class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
-    public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
-    }
-
     public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
@@ -53,11 +49,6 @@ public class MMKV {
     public long decodeLong(String key) {
         Object value = prefs.getAll().get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
-    }
-
-    public int decodeInt(String key) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
     }
 
     public void removeValueForKey(String key) {

@@ -9,8 +9,6 @@ object YMmkvUtils {
         val mmkv = MMKV.defaultMMKV()
         when (value) {
             is Boolean -> mmkv.encode(key, value)
-            is Int -> mmkv.encode(key, value)
-            is Long -> mmkv.encode(key, value)
             else -> mmkv.encode(key, value.toString())
         }
     }

@@ -11,7 +11,6 @@ object MmkvUtil {
         when (value) {
             null -> mmkv.removeValueForKey(key)
             is Boolean -> mmkv.encode(key, value)
-            is Int -> mmkv.encode(key, value)
             is Long -> mmkv.encode(key, value)
             else -> mmkv.encode(key, value.toString())
         }

@@ -11,15 +11,8 @@ class SPUtils private constructor() {
         get() = MApplication.CONTEXT.getSharedPreferences("sp_utils", Context.MODE_PRIVATE)
 
     fun put(key: String, value: Any) {
-        val editor = sp.edit()
-        when (value) {
-            is Boolean -> editor.putBoolean(key, value)
-            is String -> editor.putString(key, value)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
-        }
-        editor.apply()
+        // The app stores flags only.
+        sp.edit().putBoolean(key, value as Boolean).apply()
     }
 
     fun getBoolean(key: String, default: Boolean): Boolean = sp.getBoolean(key, default)
