@@ -148,7 +148,7 @@ class MineFragmentTest : AppTest() {
         val mine = mine().second
         assertEquals(MineActivity::class.java.name, mine.open(R.id.rl_setting).component!!.className)
         val about = build(AboutUsActivity::class.java, mine.open(R.id.rl_gywm))
-        assertEquals("全民来电秀", about.text(R.id.tv_about_name))
+        assertEquals("来电秀", about.text(R.id.tv_about_name))
         assertEquals("V 1.0.0", about.text(R.id.tv_about_version))
         assertTrue(build(ContactActivity::class.java, mine.open(R.id.rl_lxkf_mine)).text(R.id.tv_contact_email).contains("@"))
     }
