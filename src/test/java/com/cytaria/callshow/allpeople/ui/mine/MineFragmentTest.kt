@@ -7,15 +7,23 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.cytaria.callshow.allpeople.AppTest
 import com.cytaria.callshow.allpeople.R
@@ -34,11 +42,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -233,6 +243,42 @@ class MineFragmentTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, icon.visibility)
         assertTrue(SPUtils.getInstance().getBoolean("pre", false))
+    }
+
+    @Test
+    fun protectScreenLeavesOutUsageAccessOnAPhoneWithoutThatPage() {
+        ShadowSettings.setCanDrawOverlays(true)
+        YSky.yMarker = true
+        shadowOf(app).checkActivities(true)
+        val (controller, mine) = mine()
+        val icon = mine.requireView().findViewById<View>(R.id.iv_protect)
+        assertEquals(View.VISIBLE, icon.visibility)
+        icon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val protect = build(ProtectActivity::class.java, shadowOf(controller.get()).nextStartedActivity)
+        val row = protect.findViewById<View>(R.id.ll_protect_usage)
+        assertEquals(View.GONE, row.visibility)
+        row.performClick()
+        assertNull(shadowOf(protect).nextStartedActivity)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun placeholderArtStandsApartFromWhatIsBehindIt() {
+        val inflater = LayoutInflater.from(app)
+        fun pixel(art: Drawable) = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)
+            .also { art.setBounds(0, 0, 20, 20); art.draw(Canvas(it)) }.getPixel(10, 10)
+        fun behind(view: View) = (view.background as ColorDrawable).color
+        val splash = inflater.inflate(R.layout.activity_splash_zs, null) as ViewGroup
+        val icon = (splash.getChildAt(0) as ImageView).drawable
+        val about = inflater.inflate(R.layout.activity_about_us, null)
+        val header = inflater.inflate(R.layout.fragment_mine, null)
+        val settings = inflater.inflate(R.layout.activity_mine, null)
+        for ((art, background) in listOf(
+            icon to behind(splash), icon to behind(about),
+            header.findViewById<View>(R.id.iv_protect).background to behind(header.findViewById(R.id.rl_mine_top)),
+            settings.findViewById<ImageView>(R.id.iv_back).drawable to behind(settings.findViewById(R.id.rl_top)),
+        )) assertTrue(ColorUtils.calculateContrast(pixel(art), background) >= 2.0)
     }
 
     @Test
