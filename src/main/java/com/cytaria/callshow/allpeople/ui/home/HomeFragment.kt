@@ -25,6 +25,7 @@ import com.cytaria.callshow.allpeople.phonecall.VideoListActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -157,10 +158,11 @@ class HomeFragment : BaseFragment() {
                         }
                         videoSub.addAll(fromColsList)
                     }
-                    // The first tab starts out selected, and its id is the subId the first
+                    // The first tab starts out selected, and its id and page 0 are what the first
                     // getDataList call uses.
                     videoSub[0].selected = true
                     subId = videoSub[0].id
+                    from = 0
                     LogUtils.d("subid ${videoSub[0].id}")
                     videoSubAdapter?.setNewInstance(videoSub)
                     getDataList()
@@ -181,9 +183,9 @@ class HomeFragment : BaseFragment() {
                     }
                 }
             } catch (e: Exception) {
-                // Only timeout and SSL handshake errors switch to the no-network screen. Any other
-                // exception leaves the UI as it was.
-                if (e is SocketTimeoutException || e is SSLHandshakeException) {
+                // Any failure but a cancellation (the view is gone) switches to the no-network
+                // screen and its retry, a response without the expected entry included.
+                if (e !is CancellationException) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.visibility =
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.ll_no_network).visibility =
@@ -195,6 +197,8 @@ class HomeFragment : BaseFragment() {
 
     //联网，子列表接口
     private fun getDataList() {
+        // A newer request replaces one still running, so a late answer can't fill the grid.
+        launch2?.cancel()
         launch2 = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val mapBottom = HashMap<String, Any>().apply {
@@ -245,16 +249,20 @@ class HomeFragment : BaseFragment() {
                 }
 
             } catch (e: Exception) {
-                // A failed request still stops whichever spinner started it.
+                // A cancelled request leaves the view alone: it may be gone.
+                if (e is CancellationException) throw e
+                // A failed request still stops whichever spinner started it. A failed page is
+                // asked for again by the next load-more.
                 if (from == 0) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                         ?.finishRefresh()
                 } else {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                         ?.finishLoadMore()
+                    from -= 1
                 }
-                // Same rule as the tab request: only timeout and SSL errors swap in the no-network
-                // layout.
+                // Only timeout and SSL errors swap in the no-network layout; after any other error
+                // the list stays as it was.
                 if (e is SocketTimeoutException || e is SSLHandshakeException) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.visibility =
                         View.GONE

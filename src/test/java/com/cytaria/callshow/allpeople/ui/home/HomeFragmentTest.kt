@@ -14,6 +14,7 @@ import com.cytaria.callshow.allpeople.app.MApplication
 import com.cytaria.callshow.allpeople.model.MessageWrap
 import com.cytaria.callshow.allpeople.ui.MainActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sun.net.httpserver.HttpServer
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.talrevo.base.YSky
 import org.greenrobot.eventbus.EventBus
@@ -23,14 +24,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import server.ApiServer
+import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 class HomeFragmentTest : AppTest() {
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private val tabs get() = main.findViewById<RecyclerView>(R.id.rcv_sub).adapter as VideoSubAdapter
     private val grid get() = main.findViewById<RecyclerView>(R.id.rcv_video)
@@ -39,7 +47,8 @@ class HomeFragmentTest : AppTest() {
     private val noNetwork get() = main.findViewById<View>(R.id.ll_no_network)
 
     private fun launch() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
     }
 
     private fun launchAndLoad() {
@@ -107,6 +116,81 @@ class HomeFragmentTest : AppTest() {
     }
 
     @Test
+    fun aTabTappedWhileTheLastListIsStillLoadingKeepsItsOwnVideos() {
+        launchAndLoad()
+        // Answers each request from the stand-in server, but only once released.
+        val received = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { exchange ->
+            received.countDown()
+            release.await()
+            val body = URL(ApiServer.BASE + exchange.requestURI).readBytes()
+            runCatching {
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            answered.countDown()
+        }
+        slow.executor = Executors.newCachedThreadPool()
+        slow.start()
+        try {
+            useApi("http://127.0.0.1:${slow.address.port}/")
+            assertTrue(layout.autoRefresh(0))
+            settle { received.count == 0L }
+            useApi(app.getString(R.string.api_base_url))
+            main.findViewById<RecyclerView>(R.id.rcv_sub).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            waitUntil { videos.size == 4 }
+
+            release.countDown()
+            answered.await()
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(500)
+            shadowOf(getMainLooper()).idle()
+            assertEquals("魔性舞蹈", videos[0].title)
+            assertEquals(4, videos.size)
+        } finally {
+            slow.stop(0)
+        }
+    }
+
+    @Test
+    fun leavingWhileAListIsLoadingDoesNotCrash() {
+        launchAndLoad()
+        // Takes the request and never answers.
+        val server = ServerSocket(0)
+        val accepted = CountDownLatch(1)
+        thread(isDaemon = true) { runCatching { while (true) server.accept().also { accepted.countDown() } } }
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            useApi("http://127.0.0.1:${server.localPort}/")
+            assertTrue(layout.autoRefresh(0))
+            settle { accepted.count == 0L }
+            controller.pause().stop().destroy()
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+            server.close()
+        }
+    }
+
+    @Test
+    fun aTabRequestThatFailsShowsTheRetryView() {
+        // The tab request reaches a path the server doesn't have: an HTTP 404.
+        useApi(app.getString(R.string.api_base_url) + "none/")
+        launch()
+        settle { noNetwork.visibility == View.VISIBLE }
+        useApi(app.getString(R.string.api_base_url))
+        main.findViewById<View>(R.id.tv_try_again).performClick()
+        waitUntil { videos.size == 10 }
+        assertEquals(6, tabs.data.size)
+    }
+
+    @Test
     fun withoutNetworkShowsTheRetryViewWhichLoadsOnceTheNetworkIsBack() {
         val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
@@ -157,6 +241,30 @@ class HomeFragmentTest : AppTest() {
         } finally {
             server.close()
         }
+    }
+
+    @Test
+    fun retryAfterAFailedLoadMoreStartsAgainFromTheFirstPage() {
+        launchAndLoad()
+        assertTrue(layout.autoLoadMore(0))
+        settle { videos.size == 20 && layout.state == RefreshState.None }
+        // Reads the ClientHello and hangs up: an SSL handshake failure on the next page.
+        val server = ServerSocket(0)
+        thread(isDaemon = true) {
+            runCatching { while (true) server.accept().use { it.getInputStream().read(ByteArray(16384)) } }
+        }
+        try {
+            useApi("https://127.0.0.1:${server.localPort}/")
+            assertTrue(layout.autoLoadMore(0))
+            settle { noNetwork.visibility == View.VISIBLE }
+        } finally {
+            server.close()
+        }
+        useApi(app.getString(R.string.api_base_url))
+        main.findViewById<View>(R.id.tv_try_again).performClick()
+        settle { videos.size != 20 }
+        assertEquals(10, videos.size)
+        assertEquals("星空下的来电", videos[0].title)
     }
 
     @Test
