@@ -159,10 +159,13 @@ class HomeFragment : BaseFragment() {
                         videoSub.addAll(fromColsList)
                     }
                     // The first tab starts out selected, and its id and page 0 are what the first
-                    // getDataList call uses.
+                    // getDataList call uses. finishLoadMore stops a load-more spinner that a lost
+                    // network left running, as a tab tap does.
                     videoSub[0].selected = true
                     subId = videoSub[0].id
                     from = 0
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+                        ?.finishLoadMore()
                     LogUtils.d("subid ${videoSub[0].id}")
                     videoSubAdapter?.setNewInstance(videoSub)
                     getDataList()

@@ -208,6 +208,17 @@ class HomeFragmentTest : AppTest() {
         waitUntil { videos.size == 10 }
         assertEquals(View.GONE, noNetwork.visibility)
         assertEquals(View.VISIBLE, layout.visibility)
+
+        // A load-more cut off by a lost network: after the retry the next one appends page 2.
+        cm.setActiveNetworkInfo(null)
+        assertTrue(layout.autoLoadMore(0))
+        settle { noNetwork.visibility == View.VISIBLE }
+        cm.setActiveNetworkInfo(network)
+        retry.performClick()
+        settle { videos.size == 10 && layout.state == RefreshState.None }
+        assertTrue(layout.autoLoadMore(0))
+        settle { videos.size == 20 }
+        assertEquals("星空下的来电", videos[0].title)
     }
 
     @Test
