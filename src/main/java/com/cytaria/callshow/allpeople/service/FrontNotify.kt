@@ -27,7 +27,7 @@ object FrontNotify {
         val pendingIntent =
             PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
-            .setSmallIcon(2131624034)
+            .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(context.getString(R.string.app_name))
             .setContentText("来电秀守护中")
             .setOngoing(true)

@@ -13,7 +13,7 @@ object AppRomutils {
             val mode = manager.javaClass.getMethod(
                 "checkOpNoThrow", Integer.TYPE, Integer.TYPE, String::class.java
             ).invoke(manager, 10008, Process.myUid(), context.packageName)
-            mode as Int == 0
+            mode as Int == AppOpsManager.MODE_ALLOWED
         } catch (e: Exception) {
             false
         }

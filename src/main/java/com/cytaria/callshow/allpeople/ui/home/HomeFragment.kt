@@ -51,7 +51,7 @@ class HomeFragment : BaseFragment() {
     private var launch2: Job? = null
 
     // layout resource of this fragment
-    override fun setLayoutResId() = 2131493274
+    override fun setLayoutResId() = R.layout.fragment_home
 
 
     override fun initData() {

@@ -20,7 +20,7 @@ public final class MineActivity$initView$3 implements RxUtils.OnEvent {
         // A size string of exactly "0.00B" means nothing to clear, so only a message is shown and
         // no dialog opens.
         if ("0.00B".equals(AppSizeUtils.Companion.getCacheSize(this$0))) {
-            Toast.makeText(this$0, "\u60a8\u7684\u5e94\u7528\u5df2\u7ecf\u5f88\u5e72\u51c0\u4e86\uff01", 0).show();
+            Toast.makeText(this$0, "\u60a8\u7684\u5e94\u7528\u5df2\u7ecf\u5f88\u5e72\u51c0\u4e86\uff01", Toast.LENGTH_SHORT).show();
             return;
         }
         DeleteCacheDialog dialog = new DeleteCacheDialog(this$0);

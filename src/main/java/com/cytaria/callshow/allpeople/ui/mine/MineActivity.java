@@ -1,6 +1,7 @@
 package com.cytaria.callshow.allpeople.ui.mine;
 
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -83,7 +84,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
      * Returns without deleting anything unless write access to external storage is granted.
      */
     private final void deleteDir(String str) {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         deleteDirAndFile(new File(str));
@@ -180,7 +181,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             @Override
             public void onClickAgree() {
                 Toast.makeText(MineActivity.this,
-                        "\u5df2\u6ce8\u9500\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", 0).show();
+                        "\u5df2\u6ce8\u9500\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", Toast.LENGTH_SHORT).show();
                 // Shows a message, then after 3000 ms wipes local data and closes all activities
                 // through mGoUnlockTask.
                 MineActivity.this.mHandler2.postDelayed(MineActivity.this.mGoUnlockTask, 3000L);
@@ -242,7 +243,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public int setLayoutId() {
-        return 2131493254;
+        return R.layout.activity_mine;
     }
 
     @Override

@@ -47,7 +47,7 @@ import ext.toolkit.launch.internals.ActivityStarter
 class MineFragment : BaseFragment() {
 
     override fun setLayoutResId(): Int {
-        return 2131493275
+        return R.layout.fragment_mine
     }
 
     /**
@@ -306,7 +306,7 @@ class MineFragment : BaseFragment() {
                 context.packageName
             )
             // A non-zero mode, a missing method or a non-Int result all end in false.
-            return dd as Int == 0
+            return dd as Int == AppOpsManager.MODE_ALLOWED
         } catch (ex: Exception) {
             ex.printStackTrace()
             return false
@@ -347,11 +347,11 @@ class MineFragment : BaseFragment() {
      * context.
      */
     fun checkFloatPermission(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return true
         }
         val result: Boolean
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             var allowed = false
             try {
                 // op 24 is checked through reflection against AppOpsManager.MODE_ALLOWED
@@ -393,7 +393,7 @@ class MineFragment : BaseFragment() {
      * notificationChannelEnabled.
      */
     fun getNotificationPre(): Boolean {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val activity = requireActivity()
             notificationChannelEnabled =
                 NotificationsUtils.checkNotificationsChannelEnabled(activity, "Notifa")
@@ -463,7 +463,7 @@ class MineFragment : BaseFragment() {
     // Vendor app-op 10020 is queried by reflection; mode 0 means allowed
     fun canShowLockView(context: Context): Boolean {
         val manager: AppOpsManager?
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         } else {
             manager = null
@@ -482,7 +482,7 @@ class MineFragment : BaseFragment() {
                 Process.myUid(),
                 context.packageName
             )
-            return `object` as Int == 0
+            return `object` as Int == AppOpsManager.MODE_ALLOWED
         } catch (ex: Exception) {
             ex.printStackTrace()
             return false
