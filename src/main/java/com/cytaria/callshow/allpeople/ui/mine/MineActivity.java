@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -20,6 +21,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.talrevo.base.yuts.YIActivityUtil;
 import com.cytaria.callshow.allpeople.R;
+import com.cytaria.callshow.allpeople.dilog.DeleteCacheDialog;
 import com.cytaria.callshow.allpeople.dilog.DeleteDialog;
 import com.cytaria.callshow.allpeople.dilog.DeleteUserDialog;
 import com.cytaria.callshow.allpeople.dilog.FxVersionDialog;
@@ -155,17 +157,17 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
         });
         RxUtils rxUtils3 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout2 = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
-        rxUtils3.doubleClick(relativeLayout2, new MineActivity$initView$3(this));
+        rxUtils3.doubleClick(relativeLayout2, new ClearCacheClick(this));
         CheckBox checkBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
         // The switch starts from the stored "push" flag, which defaults to false when unset.
         checkBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
-        ((CheckBox) _$_findCachedViewById(R.id.cb_push)).setOnCheckedChangeListener(MineActivity$initView$4.INSTANCE);
+        ((CheckBox) _$_findCachedViewById(R.id.cb_push)).setOnCheckedChangeListener(PushSwitchListener.INSTANCE);
         RxUtils rxUtils4 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout3 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
-        rxUtils4.doubleClick(relativeLayout3, new MineActivity$initView$5(this));
+        rxUtils4.doubleClick(relativeLayout3, new UnregisterAccountClick(this));
         RxUtils rxUtils5 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout4 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
-        rxUtils5.doubleClick(relativeLayout4, new MineActivity$initView$6(this));
+        rxUtils5.doubleClick(relativeLayout4, new DeleteUserClick(this));
     }
 
     /**
@@ -270,5 +272,122 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             _$_findViewCache.put(id, view);
         }
         return view;
+    }
+
+    public static final class ClearCacheClick implements RxUtils.OnEvent {
+        public final MineActivity activity;
+
+        public ClearCacheClick(MineActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onEventClick() {
+            MobclickAgent.onEvent(activity, "qchc");
+            // A size string of exactly "0.00B" means nothing to clear, so only a message is shown and
+            // no dialog opens.
+            if ("0.00B".equals(AppSizeUtils.Companion.getCacheSize(activity))) {
+                Toast.makeText(activity, "\u60a8\u7684\u5e94\u7528\u5df2\u7ecf\u5f88\u5e72\u51c0\u4e86\uff01", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            DeleteCacheDialog dialog = new DeleteCacheDialog(activity);
+            dialog.setSuListen(new ClearCacheConfirm(this));
+            dialog.show();
+        }
+    }
+
+    public static final class ClearCacheConfirm implements DeleteCacheDialog.Linsten {
+        public final ClearCacheClick click;
+
+        public ClearCacheConfirm(ClearCacheClick click) {
+            this.click = click;
+        }
+
+        @Override
+        public void onClick() {
+            AppSizeUtils.Companion.clearCache(click.activity);
+            String cacheSize = AppSizeUtils.Companion.getCacheSize(click.activity);
+            TextView view = (TextView) click.activity._$_findCachedViewById(R.id.iv_sz_qchc);
+            view.setText(cacheSize);
+        }
+    }
+
+    /**
+     * Stateless listener shared as a single instance. It saves every change to the push switch right
+     * away under the "push" key.
+     */
+    public static final class PushSwitchListener implements CompoundButton.OnCheckedChangeListener {
+        public static final PushSwitchListener INSTANCE = new PushSwitchListener();
+
+        @Override
+        public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+            SPUtils.getInstance().put("push", isChecked);
+        }
+    }
+
+    public static final class UnregisterAccountClick implements RxUtils.OnEvent {
+        public final MineActivity activity;
+
+        public UnregisterAccountClick(MineActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onEventClick() {
+            if (activity.unRegistAccountDialog == null) {
+                activity.unRegistAccountDialog = new DeleteDialog(activity, 0);
+            }
+            DeleteDialog dialog = activity.unRegistAccountDialog;
+            dialog.setSurekListen(new UnregisterAccountConfirm(this));
+            Dialog baseDialog = activity.unRegistAccountDialog;
+            baseDialog.show();
+        }
+    }
+
+    public static final class UnregisterAccountConfirm implements DeleteDialog.OnClickListen {
+        public final UnregisterAccountClick click;
+
+        public UnregisterAccountConfirm(UnregisterAccountClick click) {
+            this.click = click;
+        }
+
+        @Override
+        public void onClickAgree() {
+            click.activity.showUnRegistAccoutTwo();
+        }
+    }
+
+    public static final class DeleteUserClick implements RxUtils.OnEvent {
+        public final MineActivity activity;
+
+        public DeleteUserClick(MineActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onEventClick() {
+            if (activity.deleteUserDialog == null) {
+                activity.deleteUserDialog = new DeleteUserDialog(activity);
+            }
+            DeleteUserDialog dialog = activity.deleteUserDialog;
+            dialog.setSureListen(new DeleteUserConfirm(this));
+            Dialog baseDialog = activity.deleteUserDialog;
+            baseDialog.show();
+        }
+    }
+
+    public static final class DeleteUserConfirm implements DeleteUserDialog.OnClickListen {
+        public final DeleteUserClick click;
+
+        public DeleteUserConfirm(DeleteUserClick click) {
+            this.click = click;
+        }
+
+        @Override
+        public void onClickSure() {
+            Toast.makeText(click.activity,
+                    "\u5df2\u64a4\u9500\u534f\u8bae\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", Toast.LENGTH_SHORT).show();
+            click.activity.mHandler2.postDelayed(click.activity.mGoUnlockTask, 3000L);
+        }
     }
 }
