@@ -1,6 +1,5 @@
 package com.cytaria.callshow.allpeople.ui.mine;
 
-import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
@@ -9,9 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,7 +49,7 @@ import runtime.support.internal.ViewModelClass;
 
 public final class MineActivity extends BaseVMActivity<MainViewModel> {
     public HashMap _$_findViewCache;
-    public Handler mHandler2 = new Handler(Looper.getMainLooper());
+    public Handler mExitHandler = new Handler(Looper.getMainLooper());
     // Wipes the local data and closes every open activity.
     public final Runnable mGoUnlockTask = new Runnable() {
         @Override
@@ -73,7 +69,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
      * dropped first so the exit task cannot run a second time.
      */
     private final void deleteAllLocalData() {
-        mHandler2.removeCallbacksAndMessages(null);
+        mExitHandler.removeCallbacksAndMessages(null);
         MmkvUtil.set("permission", 0L);
         AppSettings.Companion.setPrivacyAgreed(false);
         SPUtils.getInstance().put("push", false);
@@ -85,29 +81,29 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
     /**
      * Returns without deleting anything unless write access to external storage is granted.
      */
-    private final void deleteDir(String str) {
+    private final void deleteDir(String path) {
         if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        deleteDirAndFile(new File(str));
+        deleteDirAndFile(new File(path));
     }
 
     // Stops at a file that is still used as the call video or the ringtone.
     private final void deleteDirAndFile(File file) {
         // Does nothing for a null or missing path, or for a plain file.
         if (file != null && file.exists() && file.isDirectory()) {
-            File[] listFiles = file.listFiles();
+            File[] children = file.listFiles();
             // Subdirectories are emptied recursively before their parent is deleted.
-            for (File file2 : listFiles) {
-                if (!file2.isFile()) {
-                    if (file2.isDirectory()) {
-                        deleteDirAndFile(file2);
+            for (File child : children) {
+                if (!child.isFile()) {
+                    if (child.isDirectory()) {
+                        deleteDirAndFile(child);
                     }
-                } else if (MmkvUtil.getString("CallPhoneVideo") != null && MmkvUtil.getString("CallPhoneVideo").contains(file2.toString())) {
+                } else if (MmkvUtil.getString("CallPhoneVideo") != null && MmkvUtil.getString("CallPhoneVideo").contains(child.toString())) {
                     break;
                 } else {
-                    if (MmkvUtil.getString("CallShowRing") == null || !MmkvUtil.getString("CallShowRing").contains(file2.toString())) {
-                        file2.delete();
+                    if (MmkvUtil.getString("CallShowRing") == null || !MmkvUtil.getString("CallShowRing").contains(child.toString())) {
+                        child.delete();
                     } else {
                         break;
                     }
@@ -122,29 +118,20 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
     @Override
     public void initView(Bundle bundle) {
         MobclickAgent.onEvent(this, "setting");
-        StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
-        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.rl_top);
-        statusBarUtil.setPaddingSmart(this, linearLayout);
+        StatusBarUtil.INSTANCE.setPaddingSmart(this, _$_findCachedViewById(R.id.rl_top));
         StatusBarUtil.INSTANCE.darkMode(this, true);
-        String cacheSize = AppSizeUtils.Companion.getCacheSize(this);
-        TextView textView = (TextView) _$_findCachedViewById(R.id.iv_sz_qchc);
-        textView.setText(cacheSize);
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.iv_update_right);
+        ((TextView) _$_findCachedViewById(R.id.iv_sz_qchc)).setText(AppSizeUtils.Companion.getCacheSize(this));
         // Shows the installed version name after a "V " prefix, for example "V 1.2.0".
-        textView2.setText("V " + AppUtils.getAppVersionName());
-        RxUtils rxUtils = RxUtils.INSTANCE;
-        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.iv_back);
-        rxUtils.doubleClick(imageView, new RxUtils.OnEvent() {
+        ((TextView) _$_findCachedViewById(R.id.iv_update_right)).setText("V " + AppUtils.getAppVersionName());
+        RxUtils.INSTANCE.doubleClick(_$_findCachedViewById(R.id.iv_back), new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 MineActivity.this.finish();
             }
         });
-        RxUtils rxUtils2 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_update);
         // Builds an update request with fixed source and config keys plus the install channel. The
         // result comes back through the observer set up in startObserve.
-        rxUtils2.doubleClick(relativeLayout, new RxUtils.OnEvent() {
+        RxUtils.INSTANCE.doubleClick(_$_findCachedViewById(R.id.rl_update), new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 MobclickAgent.onEvent(MineActivity.this, "jcgx");
@@ -155,19 +142,13 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
                 MineActivity.this.getMViewModel().checkUpdate(request);
             }
         });
-        RxUtils rxUtils3 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout2 = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
-        rxUtils3.doubleClick(relativeLayout2, new ClearCacheClick(this));
-        CheckBox checkBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
+        RxUtils.INSTANCE.doubleClick(_$_findCachedViewById(R.id.rl_sz_qchc), new ClearCacheClick(this));
+        CheckBox pushSwitch = (CheckBox) _$_findCachedViewById(R.id.cb_push);
         // The switch starts from the stored "push" flag, which defaults to false when unset.
-        checkBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
-        ((CheckBox) _$_findCachedViewById(R.id.cb_push)).setOnCheckedChangeListener(PushSwitchListener.INSTANCE);
-        RxUtils rxUtils4 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout3 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
-        rxUtils4.doubleClick(relativeLayout3, new UnregisterAccountClick(this));
-        RxUtils rxUtils5 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout4 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
-        rxUtils5.doubleClick(relativeLayout4, new DeleteUserClick(this));
+        pushSwitch.setChecked(SPUtils.getInstance().getBoolean("push", false));
+        pushSwitch.setOnCheckedChangeListener(PushSwitchListener.INSTANCE);
+        RxUtils.INSTANCE.doubleClick(_$_findCachedViewById(R.id.rl_delete), new UnregisterAccountClick(this));
+        RxUtils.INSTANCE.doubleClick(_$_findCachedViewById(R.id.rl_delete_user), new DeleteUserClick(this));
     }
 
     /**
@@ -178,19 +159,17 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
         if (this.unRegistAccountDialogTwo == null) {
             this.unRegistAccountDialogTwo = new DeleteDialog(this, 1);
         }
-        DeleteDialog deleteDialog = this.unRegistAccountDialogTwo;
-        deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
+        this.unRegistAccountDialogTwo.setSurekListen(new DeleteDialog.OnClickListen() {
             @Override
             public void onClickAgree() {
                 Toast.makeText(MineActivity.this,
                         "\u5df2\u6ce8\u9500\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", Toast.LENGTH_SHORT).show();
                 // Shows a message, then after 3000 ms wipes local data and closes all activities
                 // through mGoUnlockTask.
-                MineActivity.this.mHandler2.postDelayed(MineActivity.this.mGoUnlockTask, 3000L);
+                MineActivity.this.mExitHandler.postDelayed(MineActivity.this.mGoUnlockTask, 3000L);
             }
         });
-        Dialog dialog = this.unRegistAccountDialogTwo;
-        dialog.show();
+        this.unRegistAccountDialogTwo.show();
     }
 
     @Override
@@ -199,9 +178,9 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public void startObserve() {
-        MainViewModel mViewModel = getMViewModel();
-        if (mViewModel != null) {
-            mViewModel.getUpdateResult().observe(this, new Observer<UpdateBean>() {
+        MainViewModel viewModel = getMViewModel();
+        if (viewModel != null) {
+            viewModel.getUpdateResult().observe(this, new Observer<UpdateBean>() {
                 @Override
                 public final void onChanged(UpdateBean bean) {
                     // The config value is a JSON string that is parsed into UpdateInfoBean before
@@ -229,8 +208,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
                                 Objects.requireNonNull(mustUpdate);
                                 MineActivity.this.versionDialog = new FxVersionDialog(MineActivity.this, newVersionId,
                                         versionBody, downloadUrl, mustUpdate);
-                                Dialog dialog = MineActivity.this.versionDialog;
-                                dialog.show();
+                                MineActivity.this.versionDialog.show();
                             } else {
                                 ToastUtils.showShort("\u60a8\u5df2\u662f\u6700\u65b0\u7248\u672c");
                             }
@@ -306,9 +284,8 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
         @Override
         public void onClick() {
             AppSizeUtils.Companion.clearCache(click.activity);
-            String cacheSize = AppSizeUtils.Companion.getCacheSize(click.activity);
-            TextView view = (TextView) click.activity._$_findCachedViewById(R.id.iv_sz_qchc);
-            view.setText(cacheSize);
+            ((TextView) click.activity._$_findCachedViewById(R.id.iv_sz_qchc))
+                    .setText(AppSizeUtils.Companion.getCacheSize(click.activity));
         }
     }
 
@@ -337,10 +314,8 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             if (activity.unRegistAccountDialog == null) {
                 activity.unRegistAccountDialog = new DeleteDialog(activity, 0);
             }
-            DeleteDialog dialog = activity.unRegistAccountDialog;
-            dialog.setSurekListen(new UnregisterAccountConfirm(this));
-            Dialog baseDialog = activity.unRegistAccountDialog;
-            baseDialog.show();
+            activity.unRegistAccountDialog.setSurekListen(new UnregisterAccountConfirm(this));
+            activity.unRegistAccountDialog.show();
         }
     }
 
@@ -369,10 +344,8 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             if (activity.deleteUserDialog == null) {
                 activity.deleteUserDialog = new DeleteUserDialog(activity);
             }
-            DeleteUserDialog dialog = activity.deleteUserDialog;
-            dialog.setSureListen(new DeleteUserConfirm(this));
-            Dialog baseDialog = activity.deleteUserDialog;
-            baseDialog.show();
+            activity.deleteUserDialog.setSureListen(new DeleteUserConfirm(this));
+            activity.deleteUserDialog.show();
         }
     }
 
@@ -387,7 +360,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
         public void onClickSure() {
             Toast.makeText(click.activity,
                     "\u5df2\u64a4\u9500\u534f\u8bae\uff0c3s\u540e\u5c06\u81ea\u52a8\u9000\u51fa\u5e94\u7528", Toast.LENGTH_SHORT).show();
-            click.activity.mHandler2.postDelayed(click.activity.mGoUnlockTask, 3000L);
+            click.activity.mExitHandler.postDelayed(click.activity.mGoUnlockTask, 3000L);
         }
     }
 }
