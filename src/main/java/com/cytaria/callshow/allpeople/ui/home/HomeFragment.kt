@@ -47,8 +47,8 @@ class HomeFragment : BaseFragment() {
     private var videoListAdapter: VideoListAdapter? = null
     private var videoSub = mutableListOf<VideoSubBean.DataDTO.ColsDTO>()
     private var videoList = mutableListOf<VideoListBean.DataDTO>()
-    private var launch1: Job? = null
-    private var launch2: Job? = null
+    private var tabsJob: Job? = null
+    private var listJob: Job? = null
 
     // layout resource of this fragment
     override fun setLayoutResId() = R.layout.fragment_home
@@ -109,8 +109,8 @@ class HomeFragment : BaseFragment() {
      */
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        launch1?.cancel()
-        launch2?.cancel()
+        tabsJob?.cancel()
+        listJob?.cancel()
         super.onDestroyView()
     }
 
@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun getData() {
-        launch1 = CoroutineScope(Dispatchers.Main).launch {
+        tabsJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val mapTop = HashMap<String, Any>().apply {
                     put("a", "YOUR_API_KEY")
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment() {
                     val filterList = videoSubBean.data?.cols?.filter { it.id == "318629" }
                     // The entry with id 318629 is not shown as a tab itself; its nested cols are
                     // appended after the other top-level tabs instead.
-                    var fromColsList = filterList!![0].cols as List<VideoSubBean.DataDTO.ColsDTO>
+                    var fromColsList = filterList!![0].cols!!
                     // A retry loads the tabs again: they replace the ones shown.
                     videoSub.clear()
                     videoSub.addAll(list)
@@ -201,8 +201,8 @@ class HomeFragment : BaseFragment() {
     //联网，子列表接口
     private fun getDataList() {
         // A newer request replaces one still running, so a late answer can't fill the grid.
-        launch2?.cancel()
-        launch2 = CoroutineScope(Dispatchers.Main).launch {
+        listJob?.cancel()
+        listJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val mapBottom = HashMap<String, Any>().apply {
                     put("a", "YOUR_API_KEY")
@@ -240,7 +240,7 @@ class HomeFragment : BaseFragment() {
                     videoListAdapter?.setNewInstance(videoList)
                     requireView().findViewById<RecyclerView>(R.id.rcv_video).scrollToPosition(0)
                 } else {
-                    videoList.addAll(videoListBean.data as MutableList<VideoListBean.DataDTO>)
+                    videoList.addAll(videoListBean.data!!)
                     videoListAdapter?.setList(videoList)
                 }
                 // The listener reads videoList when the click happens, so it sees appended pages.
