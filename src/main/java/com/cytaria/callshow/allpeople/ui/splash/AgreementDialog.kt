@@ -20,13 +20,13 @@ object AgreementDialog {
         }
         dialog.findViewById<View>(R.id.tv_disagree).setOnClickListener {
             dialog.dismiss()
-            callBack.onDelay()
+            callBack.onDisagree()
         }
         dialog.show()
     }
 
     interface AgreementCallBack {
         fun onAgree()
-        fun onDelay()
+        fun onDisagree()
     }
 }

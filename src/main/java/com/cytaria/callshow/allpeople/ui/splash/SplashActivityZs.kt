@@ -38,7 +38,7 @@ import vendor.permissions.core.Permission
 import vendor.permissions.core.RxPermissions
 
 class SplashActivityZs : ZMSplashActivity() {
-    private var premissDia: PermissionDialog? = null
+    private var permissionDialog: PermissionDialog? = null
     val mHandler = Handler()
     /**
      * The task reads index at run time, not at the moment it is posted.
@@ -56,7 +56,7 @@ class SplashActivityZs : ZMSplashActivity() {
 
     private var index: Int = 0
     val handler = Handler(Looper.getMainLooper())
-    private fun getZMAllConfig1() {
+    private fun getZMAllConfigAfterConsent() {
         val channel = ChannelUtil.getChannel(this)
         if (!channel.contains("lm")) {
             YSky.reqYFirstSerConfig(object : YOkCallBack() {
@@ -94,7 +94,7 @@ class SplashActivityZs : ZMSplashActivity() {
 
                 // Declining closes the splash, so no SDK is initialised and no config is
                 // requested.
-                override fun onDelay() {
+                override fun onDisagree() {
                     finish()
                 }
             })
@@ -139,10 +139,10 @@ class SplashActivityZs : ZMSplashActivity() {
     override fun initZMData() {
     }
 
-    val ss = arrayOf(
+    val phonePermissions = arrayOf(
             Manifest.permission.READ_PHONE_STATE
     )
-    val ss2 = arrayOf(
+    val storagePermissions = arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
     )
@@ -152,7 +152,7 @@ class SplashActivityZs : ZMSplashActivity() {
         // Non-"lm" channels fetch the first server config here, after privacy consent; "lm"
         // channels fetch it in getZMAllConfig instead, so exactly one of the two paths sends the
         // request.
-        getZMAllConfig1()
+        getZMAllConfigAfterConsent()
         // Channels starting with "vivo" skip every permission request, but the server config
         // request above has already been sent.
         if (ChannelUtil.getChannel(this).startsWith("vivo")) {
@@ -171,17 +171,16 @@ class SplashActivityZs : ZMSplashActivity() {
             // The explanatory dialog is shown only once per install, even when the permission
             // request itself repeats.
             if (!MmkvUtil.getBoolean("permissdialog_isShow")) {
-                premissDia = PermissionDialog(this, "0")
+                permissionDialog = PermissionDialog(this, "0")
                 // The dialog is shown after 500 ms so it appears over the system permission
                 // prompt, not before it.
-                Handler(Looper.getMainLooper()).postDelayed({ premissDia?.show() }, 500)
+                Handler(Looper.getMainLooper()).postDelayed({ permissionDialog?.show() }, 500)
                 MmkvUtil.set("permissdialog_isShow", true)
             }
-            val permissions = RxPermissions(this)
-            permissions.request(*ss)
-                    .subscribe { granted: Permission? ->
-                        premissDia?.dismiss()
-                        checkAndRequestPermission2()
+            RxPermissions(this).request(*phonePermissions)
+                    .subscribe { _: Permission? ->
+                        permissionDialog?.dismiss()
+                        checkAndRequestStoragePermission()
                     }
         } else {
             next()
@@ -190,7 +189,7 @@ class SplashActivityZs : ZMSplashActivity() {
     }
 
     fun next() {
-        premissDia?.dismiss()
+        permissionDialog?.dismiss()
         setReportAndBj()
             // The home screen opens 4000 ms after next(); onDestroy removes this callback, so
             // leaving the splash first never starts MainActivity.
@@ -199,19 +198,18 @@ class SplashActivityZs : ZMSplashActivity() {
     }
 
     @SuppressLint("CheckResult")
-    private fun checkAndRequestPermission2() {
+    private fun checkAndRequestStoragePermission() {
         if (!MmkvUtil.getBoolean("permissdialog_isShow1")) {
-            premissDia = PermissionDialog(this, "1")
-            Handler(Looper.getMainLooper()).postDelayed({ premissDia?.show() }, 500)
+            permissionDialog = PermissionDialog(this, "1")
+            Handler(Looper.getMainLooper()).postDelayed({ permissionDialog?.show() }, 500)
             MmkvUtil.set("permissdialog_isShow1", true)
         }
-        val permissions = RxPermissions(this)
-        permissions.request(*ss2)
-                .subscribe { granted: Permission ->
-                    premissDia?.dismiss()
+        RxPermissions(this).request(*storagePermissions)
+                .subscribe { permission: Permission ->
+                    permissionDialog?.dismiss()
                     // Both branches continue the same way, so a denied storage permission never
                     // blocks entering the home screen.
-                    if (granted.granted) {
+                    if (permission.granted) {
                         next()
                     } else {
                         next()
