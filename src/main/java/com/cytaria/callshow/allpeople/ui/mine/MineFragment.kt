@@ -70,79 +70,65 @@ class MineFragment : BaseFragment() {
 
     override fun initView() {
         val activity = requireActivity()
-        val rl_mine_top = requireView().findViewById<RelativeLayout>(R.id.rl_mine_top)
-        StatusBarUtil.setPaddingSmart(activity, rl_mine_top)
-        val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-        RxUtils.doubleClick(iv_protect, object : RxUtils.OnEvent {
+        StatusBarUtil.setPaddingSmart(activity, requireView().findViewById<RelativeLayout>(R.id.rl_mine_top))
+        RxUtils.doubleClick(requireView().findViewById<ImageView>(R.id.iv_protect), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 val intent = Intent(this@MineFragment.activity, ProtectActivity::class.java)
                 startActivityForResult(intent, PROTECT)
             }
 
         })
-        val rl_call_show = requireView().findViewById<RelativeLayout>(R.id.rl_call_show)
-        RxUtils.doubleClick(rl_call_show, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_call_show), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 ActivityStarter.startActivity(requireActivity(), CallHistoryActivity::class.java, emptyArray())
             }
         })
-        val rl_set_local = requireView().findViewById<RelativeLayout>(R.id.rl_set_local)
-
-
-        RxUtils.doubleClick(rl_set_local, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_set_local), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 checkAndRequestPermission()
             }
         })
-        val rl_setting = requireView().findViewById<RelativeLayout>(R.id.rl_setting)
-        RxUtils.doubleClick(rl_setting, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_setting), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 ActivityStarter.startActivity(requireActivity(), MineActivity::class.java, emptyArray())
             }
         })
-        val rl_xy = requireView().findViewById<RelativeLayout>(R.id.rl_xy)
-        RxUtils.doubleClick(rl_xy, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_xy), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(context, "yhxy")
                 WebHelper.showWeb1(context, "user_agreement", "用户协议")
             }
         })
-        val rl_ys = requireView().findViewById<RelativeLayout>(R.id.rl_ys)
-        RxUtils.doubleClick(rl_ys, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_ys), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(context, "ysxy")
                 WebHelper.showWeb1(context, "privacy_agreement", "隐私协议")
             }
         })
-        val rl_gywm = requireView().findViewById<RelativeLayout>(R.id.rl_gywm)
-        RxUtils.doubleClick(rl_gywm, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_gywm), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "gywm")
                 ActivityStarter.startActivity(requireActivity(), AboutUsActivity::class.java, emptyArray())
             }
         })
-        val rl_lxkf_mine = requireView().findViewById<RelativeLayout>(R.id.rl_lxkf_mine)
-        RxUtils.doubleClick(rl_lxkf_mine, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_lxkf_mine), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "lxkf")
                 ActivityStarter.startActivity(requireActivity(), ContactActivity::class.java, emptyArray())
             }
         })
-        val rl_yjfk_mine = requireView().findViewById<RelativeLayout>(R.id.rl_yjfk_mine)
-        RxUtils.doubleClick(rl_yjfk_mine, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_yjfk_mine), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "yjfk")
                 ActivityStarter.startActivity(requireActivity(), FeedbackActivity::class.java, emptyArray())
             }
         })
-        val rl_sdk = requireView().findViewById<RelativeLayout>(R.id.rl_sdk)
-        RxUtils.doubleClick(rl_sdk, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_sdk), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 WebHelper.showWeb1(requireContext(), "sdk_list_agreement", "第三方SDK列表")
             }
         })
-        val rl_detailed = requireView().findViewById<RelativeLayout>(R.id.rl_detailed)
-        RxUtils.doubleClick(rl_detailed, object : RxUtils.OnEvent {
+        RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_detailed), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 WebHelper.showWeb1(requireContext(), "detailed_list_agreement", "收集个人信息明示清单")
             }
@@ -159,13 +145,13 @@ class MineFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         val isShowWarning = YSky.isYMarker()
-        val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
+        val protectIcon = requireView().findViewById<ImageView>(R.id.iv_protect)
         if (isShowWarning) {
-            iv_protect.visibility = View.VISIBLE
+            protectIcon.visibility = View.VISIBLE
 
-            getWarnStatu()
+            getWarnStatus()
         } else {
-            iv_protect.visibility = View.GONE
+            protectIcon.visibility = View.GONE
 
         }
 
@@ -177,18 +163,18 @@ class MineFragment : BaseFragment() {
      * every check in the matching manufacturer branch passes. Any failed check falls through to
      * showing the icon and storing false, so "pre" is rewritten on every call.
      */
-    private fun getWarnStatu() {
+    private fun getWarnStatus() {
         manufacturer = DeviceUtils.getManufacturer()
         val activity = requireActivity()
 
         // This must run before getNotificationPre(), which reads notificationEnabled instead of
         // querying it again.
         notificationEnabled = NotificationsUtils.areNotificationsEnabled(activity)
-        val preTrue = getNotificationPre()
+        val notificationsOn = getNotificationPre()
         // Manufacturer matching is exact and case-sensitive. Any other value, including null,
         // takes the generic branch further down.
         if ("Xiaomi" == manufacturer) {
-            if (preTrue) {
+            if (notificationsOn) {
                 if (checkFloatPermission(activity as Context)) {
                     if (canShowLockView(activity)) {
                         // This branch adds the two reflected app-op checks. Either one fails
@@ -198,9 +184,7 @@ class MineFragment : BaseFragment() {
                             if (AppRomutils.canStart(activity)) {
                                 if (LockUtil.isNoOption(activity)) {
                                     if (LockUtil.isStatAccessPermissionSet(activity)) {
-                                        val iv_protect =
-                                            requireView().findViewById<ImageView>(R.id.iv_protect)
-                                        iv_protect.visibility = View.GONE
+                                        requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.GONE
                                         SPUtils.getInstance().put("pre", true)
                                         return
                                     }
@@ -210,25 +194,22 @@ class MineFragment : BaseFragment() {
                     }
                 }
             }
-            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-            iv_protect.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.VISIBLE
             SPUtils.getInstance().put("pre", false)
 
 
         } else if ("vivo" == manufacturer) {
-            if (preTrue) {
+            if (notificationsOn) {
 
                 // The provider-backed checks in this branch treat 0 as granted. Their defaults of
                 // 1 on a missing row or provider therefore count as not granted.
                 if (getFloatPermissionStatus(requireActivity()) == 0) {
-                    if (getvivoBgStartActivityPermissionStatus(requireActivity()) == 0) {
+                    if (getVivoBgStartActivityPermissionStatus(requireActivity()) == 0) {
                         if (getVivoLockStatus(requireActivity()) == 0) {
                             if (AppRomutils.canStart(activity)) {
                                 if (LockUtil.isNoOption(activity)) {
                                     if (LockUtil.isStatAccessPermissionSet(activity)) {
-                                        val iv_protect =
-                                            requireView().findViewById<ImageView>(R.id.iv_protect)
-                                        iv_protect.visibility = View.GONE
+                                        requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.GONE
                                         SPUtils.getInstance().put("pre", true)
                                         return
                                     }
@@ -240,19 +221,16 @@ class MineFragment : BaseFragment() {
                     }
                 }
             }
-            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-            iv_protect.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.VISIBLE
             SPUtils.getInstance().put("pre", false)
 
         } else if ("OPPO" == manufacturer) {
-            if (preTrue) {
+            if (notificationsOn) {
                 if (checkFloatPermission(activity)) {
                     if (AppRomutils.canStart(activity)) {
                         if (LockUtil.isNoOption(activity)) {
                             if (LockUtil.isStatAccessPermissionSet(activity)) {
-                                val iv_protect =
-                                    requireView().findViewById<ImageView>(R.id.iv_protect)
-                                iv_protect.visibility = View.GONE
+                                requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.GONE
                                 SPUtils.getInstance().put("pre", true)
                                 return
                             }
@@ -261,18 +239,15 @@ class MineFragment : BaseFragment() {
                 }
             }
 
-            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-            iv_protect.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.VISIBLE
             SPUtils.getInstance().put("pre", false)
-        } else if (preTrue) {
+        } else if (notificationsOn) {
 
             if (checkFloatPermission(activity)) {
                 if (AppRomutils.canStart(activity)) {
                     if (LockUtil.isNoOption(activity)) {
                         if (LockUtil.isStatAccessPermissionSet(activity)) {
-                            val iv_protect =
-                                requireView().findViewById<ImageView>(R.id.iv_protect)
-                            iv_protect.visibility = View.GONE
+                            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.GONE
                             SPUtils.getInstance().put("pre", true)
                             return
                         }
@@ -280,12 +255,10 @@ class MineFragment : BaseFragment() {
                 }
             }
 
-            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-            iv_protect.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.VISIBLE
             SPUtils.getInstance().put("pre", false)
         } else {
-            val iv_protect = requireView().findViewById<ImageView>(R.id.iv_protect)
-            iv_protect.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_protect).visibility = View.VISIBLE
             SPUtils.getInstance().put("pre", false)
         }
     }
@@ -294,7 +267,7 @@ class MineFragment : BaseFragment() {
     private fun canBackgroundStart(context: Context): Boolean {
         val manager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         try {
-            val dd = manager.javaClass.getMethod(
+            val mode = manager.javaClass.getMethod(
                 "checkOpNoThrow",
                 Integer.TYPE,
                 Integer.TYPE,
@@ -306,7 +279,7 @@ class MineFragment : BaseFragment() {
                 context.packageName
             )
             // A non-zero mode, a missing method or a non-Int result all end in false.
-            return dd as Int == AppOpsManager.MODE_ALLOWED
+            return mode as Int == AppOpsManager.MODE_ALLOWED
         } catch (ex: Exception) {
             ex.printStackTrace()
             return false
@@ -356,16 +329,16 @@ class MineFragment : BaseFragment() {
             try {
                 // op 24 is checked through reflection against AppOpsManager.MODE_ALLOWED
                 val contextClass = Class.forName("android.content.Context")
-                val declaredField = contextClass.getDeclaredField("APP_OPS_SERVICE")
-                declaredField.isAccessible = true
+                val opsServiceField = contextClass.getDeclaredField("APP_OPS_SERVICE")
+                opsServiceField.isAccessible = true
                 // If the constant cannot be read as a String, this reports the permission as not
                 // granted instead of querying.
-                val serviceName = declaredField.get(contextClass) as? String ?: return false
+                val serviceName = opsServiceField.get(contextClass) as? String ?: return false
                 val ops = contextClass.getMethod("getSystemService", String::class.java)
                     .invoke(context, serviceName)
                 val opsClass = Class.forName("android.app.AppOpsManager")
-                val declaredField2 = opsClass.getDeclaredField("MODE_ALLOWED")
-                declaredField2.isAccessible = true
+                val modeAllowedField = opsClass.getDeclaredField("MODE_ALLOWED")
+                modeAllowedField.isAccessible = true
                 val mode = opsClass.getMethod(
                     "checkOp", Integer.TYPE,
                     Integer.TYPE, String::class.java
@@ -375,7 +348,7 @@ class MineFragment : BaseFragment() {
                 ) as Int
                 // The mode is compared with the platform's MODE_ALLOWED value read at runtime, not
                 // with a hard-coded constant.
-                allowed = mode == declaredField2.getInt(opsClass)
+                allowed = mode == modeAllowedField.getInt(opsClass)
             } catch (e: Exception) {
             }
             result = allowed
@@ -471,7 +444,7 @@ class MineFragment : BaseFragment() {
         // Below API 19 manager is null, so `!!` throws inside the try. The catch turns that into
         // false, like any reflection failure.
         try {
-            val `object` = manager!!.javaClass.getMethod(
+            val mode = manager!!.javaClass.getMethod(
                 "checkOpNoThrow",
                 Integer.TYPE,
                 Integer.TYPE,
@@ -482,7 +455,7 @@ class MineFragment : BaseFragment() {
                 Process.myUid(),
                 context.packageName
             )
-            return `object` as Int == AppOpsManager.MODE_ALLOWED
+            return mode as Int == AppOpsManager.MODE_ALLOWED
         } catch (ex: Exception) {
             ex.printStackTrace()
             return false
@@ -535,7 +508,7 @@ class MineFragment : BaseFragment() {
      * Same contract as getVivoLockStatus, but for background activity starts: 0 is allowed and 1
      * is the fallback on any failure.
      */
-    fun getvivoBgStartActivityPermissionStatus(context: Context): Int {
+    fun getVivoBgStartActivityPermissionStatus(context: Context): Int {
         var status = 1
         val pkg = context.getPackageName()
         val localUri =
@@ -569,7 +542,7 @@ class MineFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == PROTECT) {
-            getWarnStatu()
+            getWarnStatus()
         }
     }
 
