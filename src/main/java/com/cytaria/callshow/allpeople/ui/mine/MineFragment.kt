@@ -41,7 +41,7 @@ import io.reactivex.functions.Consumer
 import vendor.permissions.core.Permission
 import vendor.permissions.core.RxPermissions
 
-import ext.toolkit.launch.internals.ActivityStarter
+import org.jetbrains.anko.internals.AnkoInternals
 
 //个人中心
 class MineFragment : BaseFragment() {
@@ -80,7 +80,7 @@ class MineFragment : BaseFragment() {
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_call_show), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                ActivityStarter.startActivity(requireActivity(), CallHistoryActivity::class.java, emptyArray())
+                AnkoInternals.internalStartActivity(requireActivity(), CallHistoryActivity::class.java, emptyArray())
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_set_local), object : RxUtils.OnEvent {
@@ -90,7 +90,7 @@ class MineFragment : BaseFragment() {
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_setting), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                ActivityStarter.startActivity(requireActivity(), MineActivity::class.java, emptyArray())
+                AnkoInternals.internalStartActivity(requireActivity(), MineActivity::class.java, emptyArray())
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_xy), object : RxUtils.OnEvent {
@@ -108,19 +108,19 @@ class MineFragment : BaseFragment() {
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_gywm), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "gywm")
-                ActivityStarter.startActivity(requireActivity(), AboutUsActivity::class.java, emptyArray())
+                AnkoInternals.internalStartActivity(requireActivity(), AboutUsActivity::class.java, emptyArray())
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_lxkf_mine), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "lxkf")
-                ActivityStarter.startActivity(requireActivity(), ContactActivity::class.java, emptyArray())
+                AnkoInternals.internalStartActivity(requireActivity(), ContactActivity::class.java, emptyArray())
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_yjfk_mine), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(this@MineFragment.activity, "yjfk")
-                ActivityStarter.startActivity(requireActivity(), FeedbackActivity::class.java, emptyArray())
+                AnkoInternals.internalStartActivity(requireActivity(), FeedbackActivity::class.java, emptyArray())
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_sdk), object : RxUtils.OnEvent {
@@ -301,7 +301,7 @@ class MineFragment : BaseFragment() {
                 // dialog instead.
                 override fun accept(permission: Permission) {
                     if (permission.granted) {
-                        ActivityStarter.startActivity(
+                        AnkoInternals.internalStartActivity(
                             requireActivity(),
                             LocalVideoListActivity::class.java,
                             emptyArray()
