@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import vendor.sdk.core.AppLog
+import com.bytedance.applog.AppLog
 
 /**
  * Base of the tests: the app as Robolectric starts it from the manifest (AppTestRunner names the

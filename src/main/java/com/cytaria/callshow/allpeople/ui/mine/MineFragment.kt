@@ -38,8 +38,8 @@ import com.umeng.analytics.MobclickAgent
 
 import io.reactivex.functions.Consumer
 
-import vendor.permissions.core.Permission
-import vendor.permissions.core.RxPermissions
+import com.tbruyelle.rxpermissions2.Permission
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import org.jetbrains.anko.internals.AnkoInternals
 

@@ -31,11 +31,11 @@ import kotlinx.coroutines.launch
 
 import java.util.Date
 
-import vendor.sdk.core.AppLog
-import vendor.sdk.core.AppLogConfig
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
 import app.base.core.core.settings.AppSettings
-import vendor.permissions.core.Permission
-import vendor.permissions.core.RxPermissions
+import com.tbruyelle.rxpermissions2.Permission
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 class SplashActivityZs : ZMSplashActivity() {
     private var permissionDialog: PermissionDialog? = null
@@ -242,7 +242,7 @@ class SplashActivityZs : ZMSplashActivity() {
     }
 
     fun initApplog() {
-        val config = AppLogConfig("YOUR_APPLOG_APP_ID", ChannelUtil.getChannel(this))
+        val config = InitConfig("YOUR_APPLOG_APP_ID", ChannelUtil.getChannel(this))
         config.mode = 0
 
         AppLog.setDebugMode(true) // true for debug mode

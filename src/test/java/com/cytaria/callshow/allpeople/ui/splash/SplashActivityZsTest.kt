@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
-import vendor.sdk.core.AppLog
+import com.bytedance.applog.AppLog
 import java.time.Duration
 
 class SplashActivityZsTest : AppTest() {

@@ -1,5 +1,5 @@
-// Stands in for the AppLog analytics SDK (vendor.sdk.core): init only records that it ran.
-package vendor.sdk.core
+// Stands in for the AppLog analytics SDK (not served here): init only records that it ran.
+package com.bytedance.applog
 
 import android.content.Context
 
@@ -11,7 +11,7 @@ object AppLog {
     fun setDebugMode(debug: Boolean) {}
 
     @JvmStatic
-    fun init(context: Context, config: AppLogConfig) {
+    fun init(context: Context, config: InitConfig) {
         initialized = true
     }
 }

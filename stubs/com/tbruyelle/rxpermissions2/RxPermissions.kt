@@ -1,5 +1,5 @@
-// Stands in for RxPermissions (vendor.permissions.core), on RxJava 2 over the androidx Activity Result API.
-package vendor.permissions.core
+// Stands in for RxPermissions (not served here), on RxJava 2 over the androidx Activity Result API.
+package com.tbruyelle.rxpermissions2
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
