@@ -31,7 +31,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import runtime.support.internal.ViewModelClass
 
 class MApplicationTest : AppTest() {
 
@@ -49,7 +48,7 @@ class MApplicationTest : AppTest() {
             listOf(c.appSource, c.appChannel, c.appPackage, c.appVersion, c.clazzName))
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = ViewModelResolver.resolve(activity, ViewModelClass.wrap(MainViewModel::class.java), null, null)
+        val vm = ViewModelResolver.resolve(activity, MainViewModel::class, null, null)
         assertTrue(vm is MainViewModel)
 
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

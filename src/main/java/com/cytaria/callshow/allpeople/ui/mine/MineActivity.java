@@ -45,7 +45,7 @@ import java.util.Objects;
 import app.base.core.core.settings.AppSettings;
 
 import inject.di.di.core.internal.core.ViewModelResolver;
-import runtime.support.internal.ViewModelClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class MineActivity extends BaseVMActivity<MainViewModel> {
     public HashMap _$_findViewCache;
@@ -228,7 +228,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public MainViewModel initVM() {
-        return (MainViewModel) ViewModelResolver.resolve(this, ViewModelClass.wrap(MainViewModel.class), null, null);
+        return ViewModelResolver.resolve(this, JvmClassMappingKt.getKotlinClass(MainViewModel.class), null, null);
     }
 
     @Override
