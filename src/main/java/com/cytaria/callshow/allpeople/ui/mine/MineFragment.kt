@@ -6,7 +6,6 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
-import android.database.Cursor
 import android.net.Uri
 import android.os.Binder
 import android.os.Build
@@ -96,13 +95,13 @@ class MineFragment : BaseFragment() {
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_xy), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(context, "yhxy")
-                WebHelper.showWeb1(context, "user_agreement", "用户协议")
+                WebHelper.showWeb(context, "user_agreement", "用户协议")
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_ys), object : RxUtils.OnEvent {
             override fun onEventClick() {
                 MobclickAgent.onEvent(context, "ysxy")
-                WebHelper.showWeb1(context, "privacy_agreement", "隐私协议")
+                WebHelper.showWeb(context, "privacy_agreement", "隐私协议")
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_gywm), object : RxUtils.OnEvent {
@@ -125,12 +124,12 @@ class MineFragment : BaseFragment() {
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_sdk), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                WebHelper.showWeb1(requireContext(), "sdk_list_agreement", "第三方SDK列表")
+                WebHelper.showWeb(requireContext(), "sdk_list_agreement", "第三方SDK列表")
             }
         })
         RxUtils.doubleClick(requireView().findViewById<RelativeLayout>(R.id.rl_detailed), object : RxUtils.OnEvent {
             override fun onEventClick() {
-                WebHelper.showWeb1(requireContext(), "detailed_list_agreement", "收集个人信息明示清单")
+                WebHelper.showWeb(requireContext(), "detailed_list_agreement", "收集个人信息明示清单")
             }
         })
 
@@ -175,7 +174,7 @@ class MineFragment : BaseFragment() {
         // takes the generic branch further down.
         if ("Xiaomi" == manufacturer) {
             if (notificationsOn) {
-                if (checkFloatPermission(activity as Context)) {
+                if (checkFloatPermission(activity)) {
                     if (canShowLockView(activity)) {
                         // This branch adds the two reflected app-op checks. Either one fails
                         // whenever the vendor method or op is unavailable, which keeps the icon
@@ -485,8 +484,7 @@ class MineFragment : BaseFragment() {
         val selection = "pkgname = ?"
         val selectionArgs = arrayOf<String>(pkg)
         try {
-            val cursor: Cursor?
-            cursor = context.getContentResolver()
+            val cursor = context.getContentResolver()
                 .query(localUri, null, selection, selectionArgs, null)
             if (cursor == null) {
                 return status
@@ -516,8 +514,7 @@ class MineFragment : BaseFragment() {
         val selection = "pkgname = ?"
         val selectionArgs = arrayOf<String>(pkg)
         try {
-            val cursor: Cursor?
-            cursor = context.getContentResolver()
+            val cursor = context.getContentResolver()
                 .query(localUri, null, selection, selectionArgs, null)
             if (cursor == null) {
                 return status

@@ -8,7 +8,7 @@ import com.cytaria.callshow.allpeople.util.MmkvUtil
 // 打开网页：地址取自启动页按 key 存下的协议链接
 object WebHelper {
 
-    fun showWeb1(context: Context?, key: String, title: String) {
+    fun showWeb(context: Context?, key: String, title: String) {
         if (context == null) return
         val intent = Intent(context, WebActivity::class.java)
             .putExtra("url", MmkvUtil.getString(key))
