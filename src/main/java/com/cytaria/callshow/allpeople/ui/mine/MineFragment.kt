@@ -402,15 +402,15 @@ class MineFragment : BaseFragment() {
                 // cursor is open at a time.
                 cursor.close()
                 // fall back to the permission manager provider
-                status = getFloatPermissionStatus2(context)
+                status = getFloatPermissionStatusFromPermissionManager(context)
             }
         } else {
-            status = getFloatPermissionStatus2(context)
+            status = getFloatPermissionStatusFromPermissionManager(context)
         }
         return status
     }
 
-    private fun getFloatPermissionStatus2(context: Context): Int {
+    private fun getFloatPermissionStatusFromPermissionManager(context: Context): Int {
         // 1 is the not-granted default, returned when the provider is absent or has no row for
         // this package.
         var status = 1
